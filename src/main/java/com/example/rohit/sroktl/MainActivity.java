@@ -277,6 +277,16 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
+        button_share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent share = new Intent(Intent.ACTION_SEND);
+                share.setType("text/plain");
+                share.putExtra(Intent.EXTRA_TEXT, CheckForUpdate.DOWNLOAD_URL);
+                startActivity(Intent.createChooser(share, "Share App"));
+            }
+        });
+
         button_lease.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

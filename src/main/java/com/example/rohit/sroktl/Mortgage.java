@@ -151,7 +151,7 @@ public class Mortgage extends AppCompatActivity {
 
             Double c = a * 70 / 10000;
             Double cc = (double)(Math.round(c * 100)) / 100;
-            stampduty_mortgage.setText("Stamp Duty : " + getResources().getString(R.string.rupee) + " " + cc.toString() + "  (0.50 % of Stamp Duty  +  40 % Sur Charge = 70 %)");
+            stampduty_mortgage.setText("Stamp Duty : " + getResources().getString(R.string.rupee) + " " + cc.toString() + "  (0.50 % of Stamp Duty  +  40 % Sur Charge = 0.70 %)");
 
         }
 

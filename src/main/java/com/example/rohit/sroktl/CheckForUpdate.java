@@ -1,0 +1,67 @@
+package com.example.rohit.sroktl;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+/**
+ * Compares the latest version name that the database holds at "Version" with the installed one
+ * and offers the download page when they differ.
+ */
+public class CheckForUpdate {
+
+    static final String DOWNLOAD_URL = "https://blog.example/p/downloads.html";
+    private final Activity activity;
+
+    public CheckForUpdate(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void checkForUpdate() {
+        FirebaseDatabase.getInstance().getReference("Version").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String latest = dataSnapshot.getValue(String.class);
+                String installed = null;
+                try {
+                    installed = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+                } catch (PackageManager.NameNotFoundException e) {
+                    e.printStackTrace();
+                }
+                if (latest != null && !latest.equals(installed)) {
+                    new AlertDialog.Builder(activity).setTitle("Update Available")
+                            .setMessage("Version " + latest + " is available.")
+                            .setPositiveButton("Update", new DialogInterface.OnClickListener() {
+                                public void onClick(DialogInterface dialog, int id) {
+                                    openDownloadPage();
+                                }
+                            })
+                            .setNegativeButton("Later", null).create().show();
+                }
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+    }
+
+    /** Opens the download page in Chrome, or in another browser where Chrome is missing. */
+    private void openDownloadPage() {
+        Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse(DOWNLOAD_URL));
+        download.setPackage("com.android.chrome");
+        if (download.resolveActivity(activity.getPackageManager()) == null) {
+            download.setPackage(null);
+        }
+        activity.startActivity(download);
+    }
+}
