@@ -25,9 +25,14 @@ public abstract class AppTest {
     }
 
     /** Taps the view and starts the screen that the tap asks for, as Android would. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T open(Activity from, int viewId) throws ClassNotFoundException {
         tap(from, viewId);
+        return started(from);
+    }
+
+    /** Starts the screen that the activity last asked for, as Android would. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T started(Activity from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
         Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(screen, intent).setup().get();

@@ -1,0 +1,71 @@
+package com.example.rohit.sroktl;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.auth.FirebaseAuth;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class ProfileTest extends AppTest {
+
+    static User_Profile openProfile(MainActivity main) throws ClassNotFoundException {
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_profile);
+        idle();
+        return started(main);
+    }
+
+    private static void edit(int field, String value) {
+        AlertDialog dialog = (AlertDialog) dialog();
+        ((TextView) dialog.findViewById(field)).setText(value);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    @Test
+    public void profileShowsTheAccountAndSavesEdits() throws Exception {
+        FirebaseAuth.getInstance().signOut();
+        Signup_Email signup = open(start(Login_Email.class), R.id.login_signup_button);
+        type(signup, R.id.signup_email, "profile@example.com");
+        type(signup, R.id.signup_password, "secret1");
+        Login_Email login = open(signup, R.id.signup_signup_button);
+        type(login, R.id.login_email, "profile@example.com");
+        type(login, R.id.login_password, "secret1");
+        User_Profile profile = openProfile(open(login, R.id.login_login_button));
+        String uid = FirebaseAuth.getInstance().getUid();
+        assertText("profile@example.com", profile, R.id.textView_user_profile_email);
+        assertText(uid, profile, R.id.textview_user_profile_uid);
+        assertText("App Version 1.0", profile, R.id.version_user_profile);
+        assertText("", profile, R.id.textView_user_profile_name);
+
+        profile.buttonClickedEditName(null);
+        edit(R.id.et_username, "Rohit");
+        assertEquals("Name Updated", ShadowToast.getTextOfLatestToast());
+        profile.buttonClickedEditOccupation(null);
+        edit(R.id.et_occupation, "Advocate");
+        profile.buttonClickedEditPhoneNo(null);
+        edit(R.id.et_contact, "9876543210");
+        assertText("Rohit", profile, R.id.textView_user_profile_name);
+        assertText("Advocate", profile, R.id.textView_user_profile_occupation);
+        assertText("9876543210", profile, R.id.textView_user_profile_contact);
+
+        User_Profile reopened = start(User_Profile.class);
+        assertText("Rohit", reopened, R.id.textView_user_profile_name);
+        assertText("9876543210", reopened, R.id.textView_user_profile_contact);
+
+        profile.buttonClickedEditName(null);
+        edit(R.id.et_username, "");
+        assertEquals("Field cant't be blank", ShadowToast.getTextOfLatestToast());
+        profile.buttonClickedEditPhoneNo(null);
+        edit(R.id.et_contact, "987654321");
+        assertEquals("Contact Number Must be 10 digit long", ShadowToast.getTextOfLatestToast());
+        assertText("Rohit", profile, R.id.textView_user_profile_name);
+        assertText("9876543210", profile, R.id.textView_user_profile_contact);
+    }
+}
