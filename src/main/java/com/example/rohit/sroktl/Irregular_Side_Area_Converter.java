@@ -696,10 +696,10 @@ public class Irregular_Side_Area_Converter extends AppCompatActivity implements 
                                 Double fun12 = (double) (area * 0.0098842152586866D);
                                 guntha.setText(String.format(" Guntha : %.4f", fun12));
 
-                                Double fun15 = (double) (area * 0.000617119387096774D);
+                                Double fun15 = (double) (area * 0.000617763453685D);
                                 vigha16.setText(String.format(" Vigha(1) : %.4f", fun15));
 
-                                Double fun16 = (double) (area * 0.000394956408602151D);
+                                Double fun16 = (double) (area * 0.000395368610358D);
                                 vigha23.setText(String.format(" Vigha(2) : %.4f", fun16));
                             }
                         }

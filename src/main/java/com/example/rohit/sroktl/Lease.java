@@ -975,10 +975,11 @@ public class Lease extends AppCompatActivity
         if (rent_with_increment.isChecked() && a < 1)
         {
             String resp = "";
-            Double sum = 0D;
-            // The loop runs while i <= a, so for any a below 1 the body never executes. sum stays
-            // 0, resp stays empty, and neither the year-wise text nor the average text is set by
-            // this branch.
+            // The loop runs while i <= a, so for any a below 1 the body never executes. The rent
+            // counts as the flat-rent tier counts it: the average yearly rent is the rent, so sum
+            // starts at b * a and resp stays empty.
+            Double sum = b * a;
+            textview_lease_average_yearly_rent.setText("Average Rent : " + getResources().getString(R.string.rupee) + " " + b);
             for (int i = 1;i <= a;i++)
             {
                 resp += i +" Year : " + getResources().getString(R.string.rupee) + " " + b + "\n";

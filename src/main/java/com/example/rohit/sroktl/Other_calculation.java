@@ -70,8 +70,8 @@ public class Other_calculation extends AppCompatActivity implements AdapterView.
         clearall_marketvalue = (Button) findViewById(R.id.clearall_button_other_marketvalue);
 
         spin_stamp_duty = (Spinner) findViewById(R.id.spinner_stamp_duty);
-        // This activity listens to both spinners. See onItemSelected for how the shared position
-        // is used.
+        // This activity listens to both spinners. Each calculation reads the rate of its own
+        // spinner.
         spin_stamp_duty.setOnItemSelectedListener(this);
         spin_market_value = (Spinner) findViewById(R.id.spinner_market_value);
         spin_market_value.setOnItemSelectedListener(this);
@@ -87,8 +87,8 @@ public class Other_calculation extends AppCompatActivity implements AdapterView.
     public void onItemSelected(AdapterView<?> parent, View view, final int position, long id) {
 
         // Both spinners report to this one listener, so the click handlers below are replaced on
-        // every selection and capture the position of whichever spinner changed last. Until the
-        // first selection is reported, the clear and calculate buttons have no listeners.
+        // every selection. Until the first selection is reported, the clear and calculate buttons
+        // have no listeners.
         clearall_stampduty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,9 +138,9 @@ public class Other_calculation extends AppCompatActivity implements AdapterView.
                 }
             }
             private void stampduty_method() {
-                // The amount is read again at click time, so the result reflects the current field
-                // text and the latest captured position.
+                // The amount and this section's rate are read at click time.
                 final Double amount = Double.parseDouble(edittext_marketvalue_to_stampduty.getText().toString());
+                final int position = spin_stamp_duty.getSelectedItemPosition();
                 textview_marketvalue_to_stampduty.setVisibility(View.VISIBLE);
                 if (edittext_marketvalue_to_stampduty != null) {
                     // Any position outside 0 to 10 leaves the old text in a view that has just
@@ -201,6 +201,7 @@ public class Other_calculation extends AppCompatActivity implements AdapterView.
             }
             private void marketvalue_method() {
                 final Double amount = Double.parseDouble(edittext_stampduty_to_marketvalue.getText().toString());
+                final int position = spin_market_value.getSelectedItemPosition();
                 textview_stampduty_to_marketvalue.setVisibility(View.VISIBLE);
                 if (edittext_stampduty_to_marketvalue != null) {
                     if (position == 0) {

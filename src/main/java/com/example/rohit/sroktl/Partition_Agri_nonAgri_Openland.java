@@ -213,10 +213,8 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
         tv_final_stampdutyround=(TextView)findViewById(R.id.tv_partition_final_stampdutyround);
 
 
-        // Changing the number of parts only changes visibility. Typed inputs and computed part
-        // texts stay in place, and Calculate_Partition reads those texts rather than what is
-        // visible. So a part hidden by picking fewer parts still counts if it was calculated
-        // earlier.
+        // Changing the number of parts changes visibility, and clears the parts it hides, since
+        // Calculate_Partition reads the computed part texts rather than what is visible.
         rg_main.setOnCheckedChangeListener((radioGroup, checkedId) ->
         {
             // Everything is hidden first because showParts only ever turns views on. Without this,
@@ -227,9 +225,12 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
             {
                 case R.id.radio_button_2parts:
                     showParts(2);
+                    resetPartition3Visibility();
+                    resetPartition4Visibility();
                     break;
                 case R.id.radio_button_3parts:
                     showParts(3);
+                    resetPartition4Visibility();
                     break;
                 case R.id.radio_button_4parts:
                     showParts(4);
@@ -971,12 +972,10 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
 
     // Helper method to clear final result fields
     private void clearFinalPartitionFields(LinearLayout finalLayout, TextView[] finalTextViews) {
-        // Hides the final panel and blanks each result line. The lines stay hidden until something
-        // sets them visible again, and the click handler on Calculate_Partition only shows
-        // ll_final.
+        // Hides the final panel and blanks each result line. The lines themselves stay visible, so
+        // the panel shows them again when Calculate_Partition shows ll_final.
         finalLayout.setVisibility(View.GONE);
         for (TextView tv : finalTextViews) {
-            tv.setVisibility(View.GONE);
             tv.setText(null);
         }
     }

@@ -340,8 +340,8 @@ public class Rectangle_Area_Converter extends AppCompatActivity implements Adapt
                         acre.setText(String.format(" Acre : %.4f",area * 0.000247105));
                         hactare.setText(String.format(" Hactare : %.4f",area * 0.0001));
                         guntha.setText(String.format(" Guntha : %.4f",area * 0.0098842152586866));
-                        vigha16.setText(String.format(" Vigha(1) : %.4f",area * 0.000617119387096774));
-                        vigha23.setText(String.format(" Vigha(2) : %.4f",area * 0.000394956408602151));
+                        vigha16.setText(String.format(" Vigha(1) : %.4f",area * 0.000617763453685));
+                        vigha23.setText(String.format(" Vigha(2) : %.4f",area * 0.000395368610358));
                     }
                 }
             }

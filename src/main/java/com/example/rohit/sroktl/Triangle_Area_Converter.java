@@ -517,8 +517,8 @@ public class Triangle_Area_Converter extends AppCompatActivity implements Adapte
                                     acre.setText(String.format(" Acre : %.4f", area * (0.000247105)));// Acre
                                     hactare.setText(String.format(" Hactare : %.4f", area * (0.0001))); //Hactare
                                     guntha.setText(String.format(" Guntha : %.4f", area * (0.0098842152586866))); //Guntha
-                                    vigha16.setText(String.format(" Vigha(1) : %.4f", area * (0.000617119387096774))); //Vigha 16
-                                    vigha23.setText(String.format(" Vigha(2) : %.4f", area * (0.000394956408602151))); //Vigha 23
+                                    vigha16.setText(String.format(" Vigha(1) : %.4f", area * (0.000617763453685))); //Vigha 16
+                                    vigha23.setText(String.format(" Vigha(2) : %.4f", area * (0.000395368610358))); //Vigha 23
 
                                 }
                             }
