@@ -2,11 +2,9 @@ package com.example.rohit.sroktl;
 
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 /**
  * The app's name, its installed version and what it does.
@@ -17,16 +15,7 @@ public class About extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        Toolbar toolbar = findViewById(R.id.toolbar_about);
-        toolbar.setTitle("About");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        Calculator_Activity.setToolbar(this, R.id.toolbar_about, "About");
         String myVersionName = "not available";
         try {
             myVersionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;

@@ -25,14 +25,19 @@ public abstract class Calculator_Activity extends AppCompatActivity {
     void setToolbar(int toolbarId, String title) {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         auth = FirebaseAuth.getInstance();
-        Toolbar toolbar = findViewById(toolbarId);
+        setToolbar(this, toolbarId, title);
+    }
+
+    /** Makes the toolbar the action bar, with its title and a back arrow that closes the screen. */
+    static void setToolbar(final AppCompatActivity activity, int toolbarId, String title) {
+        Toolbar toolbar = activity.findViewById(toolbarId);
         toolbar.setTitle(title);
-        setSupportActionBar(toolbar);
+        activity.setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finish();
+                activity.finish();
             }
         });
     }

@@ -1,12 +1,10 @@
 package com.example.rohit.sroktl;
 
 import android.os.Bundle;
-import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 /**
  * Opens the state's property-registration portal inside the app, under the title of the service
@@ -25,16 +23,7 @@ public abstract class Portal_Page extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_portal_page);
-        Toolbar toolbar = findViewById(R.id.toolbar_portal_page);
-        toolbar.setTitle(title);
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        Calculator_Activity.setToolbar(this, R.id.toolbar_portal_page, title);
         WebView webview = findViewById(R.id.webview_portal_page);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient());
