@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public class FirebaseDatabase {
 
@@ -61,7 +62,7 @@ public class FirebaseDatabase {
         for (int i = 0; i < before.size(); i++) {
             DatabaseReference.Registration registration = registrations.get(i);
             Object now = read(registration.path);
-            if (now == null ? before.get(i) != null : !now.equals(before.get(i))) {
+            if (!Objects.equals(now, before.get(i))) {
                 tell(registration, now);
             }
         }

@@ -1,6 +1,5 @@
 package com.example.rohit.sroktl;
 
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -16,12 +15,6 @@ public class About extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
         Calculator_Activity.setToolbar(this, R.id.toolbar_about, "About");
-        String myVersionName = "not available";
-        try {
-            myVersionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            e.printStackTrace();
-        }
-        ((TextView) findViewById(R.id.version_about)).setText("App Version " + myVersionName);
+        ((TextView) findViewById(R.id.version_about)).setText("App Version " + CheckForUpdate.installedVersion(this));
     }
 }

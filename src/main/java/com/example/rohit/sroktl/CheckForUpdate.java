@@ -1,6 +1,7 @@
 package com.example.rohit.sroktl;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -31,13 +32,7 @@ public class CheckForUpdate {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String latest = dataSnapshot.getValue(String.class);
-                String installed = null;
-                try {
-                    installed = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
-                } catch (PackageManager.NameNotFoundException e) {
-                    e.printStackTrace();
-                }
-                if (latest != null && !latest.equals(installed)) {
+                if (latest != null && !latest.equals(installedVersion(activity))) {
                     new AlertDialog.Builder(activity).setTitle("Update Available")
                             .setMessage("Version " + latest + " is available.")
                             .setPositiveButton("Update", new DialogInterface.OnClickListener() {
@@ -53,6 +48,17 @@ public class CheckForUpdate {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
+    }
+
+    /** The installed versionName, read as User_Profile reads it. */
+    static String installedVersion(Context context) {
+        String myVersionName = "not available";
+        try {
+            myVersionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        return myVersionName;
     }
 
     /** Opens the download page in Chrome, or in another browser where Chrome is missing. */
