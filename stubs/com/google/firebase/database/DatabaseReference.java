@@ -38,6 +38,11 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** The listener hears the current value once, and is then dropped. */
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        database.tell(new Registration(path, listener), database.read(path));
+    }
+
     private static Object toTree(Object value) throws ReflectiveOperationException {
         if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean
                 || value instanceof Map) {

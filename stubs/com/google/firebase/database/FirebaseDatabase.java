@@ -73,7 +73,7 @@ public class FirebaseDatabase {
         tell(registration, read(registration.path));
     }
 
-    private void tell(final DatabaseReference.Registration registration, final Object value) {
+    void tell(final DatabaseReference.Registration registration, final Object value) {
         mainThread.post(new Runnable() {
             @Override
             public void run() {

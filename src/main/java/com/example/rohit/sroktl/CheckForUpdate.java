@@ -15,8 +15,8 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Compares the latest version name that the database holds at "Version" with the installed one
- * and offers the download page when they differ.
+ * Reads once the latest version name that the database holds at "Version", compares it with the
+ * installed one and offers the download page when they differ.
  */
 public class CheckForUpdate {
 
@@ -28,7 +28,7 @@ public class CheckForUpdate {
     }
 
     public void checkForUpdate() {
-        FirebaseDatabase.getInstance().getReference("Version").addValueEventListener(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference("Version").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String latest = dataSnapshot.getValue(String.class);

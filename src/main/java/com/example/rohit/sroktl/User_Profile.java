@@ -234,7 +234,7 @@ public class User_Profile extends AppCompatActivity {
 
     /**
      * Fills the shared userinfo object and writes it under the current uid from inside the
-     * listener's onDataChange.
+     * onDataChange of a read-once listener, so each edit writes the record once.
      */
     private void update_profile_name(String name, String occupation,String contact, String email){
 
@@ -246,7 +246,7 @@ public class User_Profile extends AppCompatActivity {
         userinfo.setOccupation(occupation);
         userinfo.setEmail(email);
         final String id = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        update_name_mref.addValueEventListener(new ValueEventListener() {
+        update_name_mref.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -308,7 +308,7 @@ public class User_Profile extends AppCompatActivity {
         userinfo.setOccupation(occupation);
         userinfo.setEmail(email);
         final String id = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        update_name_mref.addValueEventListener(new ValueEventListener() {
+        update_name_mref.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 update_name_mref.child(id).setValue(userinfo);
@@ -370,7 +370,7 @@ public class User_Profile extends AppCompatActivity {
         userinfo.setOccupation(occupation);
         userinfo.setEmail(email);
         final String id = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        update_name_mref.addValueEventListener(new ValueEventListener() {
+        update_name_mref.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 update_name_mref.child(id).setValue(userinfo);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 
@@ -72,6 +73,9 @@ public class BuildingTest extends AppTest {
         type(home, R.id.edittext_ghasaro_home, "10");
         tap(home, R.id.calculate_button_home);
         assertText("Total Value : ₹ 1300000.0", home, R.id.textview_total_value_home);
+        ViewGroup results = home.findViewById(R.id.ll_home);
+        assertEquals(results.indexOfChild(home.findViewById(R.id.textview_total_ghasaro_home)) - 1,
+                results.indexOfChild(home.findViewById(R.id.textview_total_value_home)));
         assertText("Market Value (Actual) : ₹ 1204000.0", home, R.id.textview_market_value_actual_home);
         assertText("Stamp Duty (Round) : ₹ 59000", home, R.id.textview_stamp_duty_round_home);
         assertTrue(shared(home, R.id.share_result_home).contains("1204000"));

@@ -94,6 +94,11 @@ public class HomeScreenTest extends AppTest {
         Intent download = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals("https://blog.example/p/downloads.html", download.getDataString());
+
+        ShadowDialog.reset();
+        FirebaseDatabase.getInstance().getReference("Version").setValue("3.0");
+        idle();
+        assertNull("Version is read once per start of the home screen", dialog());
         FirebaseDatabase.getInstance().getReference("Version").setValue("1.0");
     }
 

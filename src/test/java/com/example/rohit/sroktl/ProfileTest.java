@@ -1,8 +1,10 @@
 package com.example.rohit.sroktl;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -11,6 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 public class ProfileTest extends AppTest {
@@ -25,7 +28,11 @@ public class ProfileTest extends AppTest {
         AlertDialog dialog = (AlertDialog) dialog();
         ((TextView) dialog.findViewById(field)).setText(value);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        // At most a thousand tasks, so that an edit that never settles fails the test, not hangs it.
+        ShadowLooper mainThread = shadowOf(Looper.getMainLooper());
+        for (int task = 0; task < 1000 && !mainThread.isIdle(); task++) {
+            mainThread.runOneTask();
+        }
     }
 
     @Test
@@ -58,14 +65,20 @@ public class ProfileTest extends AppTest {
         User_Profile reopened = start(User_Profile.class);
         assertText("Rohit", reopened, R.id.textView_user_profile_name);
         assertText("9876543210", reopened, R.id.textView_user_profile_contact);
+        ShadowToast.reset();
+        reopened.buttonClickedEditName(null);
+        edit(R.id.et_username, "Priya Mehta");
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertText("Priya Mehta", reopened, R.id.textView_user_profile_name);
+        assertText("Priya Mehta", start(User_Profile.class), R.id.textView_user_profile_name);
 
-        profile.buttonClickedEditName(null);
+        reopened.buttonClickedEditName(null);
         edit(R.id.et_username, "");
         assertEquals("Field cant't be blank", ShadowToast.getTextOfLatestToast());
-        profile.buttonClickedEditPhoneNo(null);
+        reopened.buttonClickedEditPhoneNo(null);
         edit(R.id.et_contact, "987654321");
         assertEquals("Contact Number Must be 10 digit long", ShadowToast.getTextOfLatestToast());
-        assertText("Rohit", profile, R.id.textView_user_profile_name);
-        assertText("9876543210", profile, R.id.textView_user_profile_contact);
+        assertText("Priya Mehta", reopened, R.id.textView_user_profile_name);
+        assertText("9876543210", reopened, R.id.textView_user_profile_contact);
     }
 }
