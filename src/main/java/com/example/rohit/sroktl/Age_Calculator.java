@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-
 import java.util.Calendar;
 
 /**
@@ -76,9 +74,5 @@ public class Age_Calculator extends Calculator_Activity {
                 age.setText("");
             }
         });
-    }
-
-    private void showAlert(String message) {
-        new AlertDialog.Builder(this).setMessage(message).setCancelable(false).setPositiveButton("OK", null).create().show();
     }
 }

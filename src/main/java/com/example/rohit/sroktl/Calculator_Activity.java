@@ -16,7 +16,7 @@ import com.google.firebase.auth.FirebaseAuth;
 /**
  * What the area converter hub, unit converter, age calculator and leave & licence screens share
  * with the calculators: the toolbar with its title and back arrow, its menu with the home screen
- * and logout, and the "Field can't be blank" alert.
+ * and logout, and its alerts, such as "Field can't be blank".
  */
 public abstract class Calculator_Activity extends AppCompatActivity {
 
@@ -43,7 +43,11 @@ public abstract class Calculator_Activity extends AppCompatActivity {
     }
 
     void showBlankFieldAlert() {
-        new AlertDialog.Builder(this).setMessage("Field can't be blank").setCancelable(false)
+        showAlert("Field can't be blank");
+    }
+
+    void showAlert(String message) {
+        new AlertDialog.Builder(this).setMessage(message).setCancelable(false)
                 .setPositiveButton("OK", null).create().show();
     }
 
