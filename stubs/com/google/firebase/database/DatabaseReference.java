@@ -38,6 +38,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        database.forget(listener);
+    }
+
     /** The listener hears the current value once, and is then dropped. */
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         database.tell(new Registration(path, listener), database.read(path));

@@ -73,6 +73,10 @@ public class FirebaseDatabase {
         tell(registration, read(registration.path));
     }
 
+    synchronized void forget(ValueEventListener listener) {
+        registrations.removeIf(registration -> registration.listener == listener);
+    }
+
     void tell(final DatabaseReference.Registration registration, final Object value) {
         mainThread.post(new Runnable() {
             @Override

@@ -348,7 +348,8 @@ public class Agriland_Openland extends AppCompatActivity {
 
                 if(radio1.isChecked()){
                     // Any blank area or rate blocks the calculation with a dialog; the parse in
-                    // the calculate method assumes non-empty text.
+                    // the calculate method assumes non-empty text, and shows "Invalid Input" for
+                    // text that is not a number.
                     if(enter_area_agri1.getText().toString().equals("") || enter_rate_agri1.getText().toString().equals("")){
                         // Not cancelable, so only OK closes it; the button needs no action because
                         // dismissing is enough.
@@ -365,7 +366,11 @@ public class Agriland_Openland extends AppCompatActivity {
                     }else {
                         // Results, the consideration section and the share button appear only from
                         // inside the calculate methods.
-                        calculate_radio1_method();
+                        try {
+                            calculate_radio1_method();
+                        } catch (NumberFormatException e) {
+                            Calculator_Activity.showAlert(Agriland_Openland.this, "Invalid Input");
+                        }
                     }
                 }
                 if(radio2.isChecked()){
@@ -382,7 +387,11 @@ public class Agriland_Openland extends AppCompatActivity {
                         AlertDialog alert = builder.create();
                         alert.show();
                     }else {
-                        calculate_radio2_method();
+                        try {
+                            calculate_radio2_method();
+                        } catch (NumberFormatException e) {
+                            Calculator_Activity.showAlert(Agriland_Openland.this, "Invalid Input");
+                        }
                     }
                 }
                 if(radio3.isChecked()){
@@ -400,7 +409,11 @@ public class Agriland_Openland extends AppCompatActivity {
                         AlertDialog alert = builder.create();
                         alert.show();
                     }else {
-                        calculate_radio3_method();
+                        try {
+                            calculate_radio3_method();
+                        } catch (NumberFormatException e) {
+                            Calculator_Activity.showAlert(Agriland_Openland.this, "Invalid Input");
+                        }
                     }
                 }
                 if(radio4.isChecked()){
@@ -420,7 +433,11 @@ public class Agriland_Openland extends AppCompatActivity {
                         AlertDialog alert = builder.create();
                         alert.show();
                     }else {
-                        calculate_radio4_method();
+                        try {
+                            calculate_radio4_method();
+                        } catch (NumberFormatException e) {
+                            Calculator_Activity.showAlert(Agriland_Openland.this, "Invalid Input");
+                        }
                     }
                 }
             }
@@ -479,12 +496,16 @@ public class Agriland_Openland extends AppCompatActivity {
                     // before each result.
                     Stamp_duty_consideration_amount_agri.setVisibility(View.VISIBLE);
                     // Reached only with non-blank text; the blank case is stopped by the check
-                    // above.
-                    Double x = Double.parseDouble(enter_consideration_amount.getText().toString());
-                    // Duty on the consideration amount is 4.9% rounded to two decimals. It is
-                    // printed with Double.toString, so 10000 shows as "490.0", not "490.00".
-                    Double y = (Math.round(x * 4.9/ 100 * 100.0) / 100.0);
-                    Stamp_duty_consideration_amount_agri.setText(" Stamp Duty : "+getResources().getString(R.string.rupee)+ " " +y.toString());
+                    // above, and text that is not a number shows "Invalid Input".
+                    try {
+                        Double x = Double.parseDouble(enter_consideration_amount.getText().toString());
+                        // Duty on the consideration amount is 4.9% rounded to two decimals. It is
+                        // printed with Double.toString, so 10000 shows as "490.0", not "490.00".
+                        Double y = (Math.round(x * 4.9/ 100 * 100.0) / 100.0);
+                        Stamp_duty_consideration_amount_agri.setText(" Stamp Duty : "+getResources().getString(R.string.rupee)+ " " +y.toString());
+                    } catch (NumberFormatException e) {
+                        Calculator_Activity.showAlert(Agriland_Openland.this, "Invalid Input");
+                    }
                 }
             }
         });
@@ -517,10 +538,10 @@ public class Agriland_Openland extends AppCompatActivity {
         // so exact hundreds stay as they are. For example, 42670 gives (42670 + 99) / 100 = 427,
         // times 100 = 42700, while 42700 stays 42700.
         final Long e = ((cc+99)/100)*100;
-        // Takes 4.9% of the rounded market value as e * 49 / 1000, truncated to whole rupees, then
+        // Takes 4.9% of the rounded market value as e * 49 / 1000, rounded up to whole rupees, then
         // rounds that up to the next multiple of 10. For example, 42700 gives 42700 * 49 =
-        // 2092300, / 1000 = 2092, (2092 + 9) / 10 * 10 = 2100.
-        final Long f = (((e*49)/1000) +9)/10 * 10;
+        // 2092300, (2092300 + 999) / 1000 = 2093, (2093 + 9) / 10 * 10 = 2100.
+        final Long f = (((e*49 + 999)/1000) +9)/10 * 10;
 
         // Results, the consideration input and the share button become visible only after a
         // successful calculation; a pair-count change or clear hides them again.
@@ -598,7 +619,7 @@ public class Agriland_Openland extends AppCompatActivity {
         final BigDecimal dddd = new BigDecimal(d) ;
         final BigDecimal dddd1 = dddd.setScale(2, RoundingMode.HALF_UP) ;
         final Long e = ((cc+99)/100)*100;
-        final Long f = (((e*49)/1000) +9)/10 * 10;
+        final Long f = (((e*49 + 999)/1000) +9)/10 * 10;
 
         share_result.setVisibility(View.VISIBLE);
         ll_agri.setVisibility(View.VISIBLE);
@@ -669,7 +690,7 @@ public class Agriland_Openland extends AppCompatActivity {
         final BigDecimal dddd = new BigDecimal(d) ;
         final BigDecimal dddd1 = dddd.setScale(2, RoundingMode.HALF_UP) ;
         final Long e = ((cc+99)/100)*100;
-        final Long f = (((e*49)/1000) +9)/10 * 10;
+        final Long f = (((e*49 + 999)/1000) +9)/10 * 10;
 
         share_result.setVisibility(View.VISIBLE);
         ll_agri.setVisibility(View.VISIBLE);
@@ -748,7 +769,7 @@ public class Agriland_Openland extends AppCompatActivity {
         final Long e = ((cc+99)/100)*100;
         // Same 4.9% round-up to the next multiple of 10 as in the single-pair case, computed in
         // long arithmetic, so each division truncates.
-        final Long f = (((e*49)/1000) +9)/10 * 10;
+        final Long f = (((e*49 + 999)/1000) +9)/10 * 10;
 
         share_result.setVisibility(View.VISIBLE);
         ll_agri.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package com.example.rohit.sroktl;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -47,7 +48,12 @@ public abstract class Calculator_Activity extends AppCompatActivity {
     }
 
     void showAlert(String message) {
-        new AlertDialog.Builder(this).setMessage(message).setCancelable(false)
+        showAlert(this, message);
+    }
+
+    /** Shows the message in an alert that only its OK button closes. */
+    static void showAlert(Context context, String message) {
+        new AlertDialog.Builder(context).setMessage(message).setCancelable(false)
                 .setPositiveButton("OK", null).create().show();
     }
 

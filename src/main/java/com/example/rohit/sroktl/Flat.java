@@ -111,9 +111,13 @@ public class Flat extends AppCompatActivity {
                         && !flatopenland_rate.getText().toString().equals("")
                         && !flatparking_area.getText().toString().equals("") && !flaparking_rate.getText().toString().equals("") && !flatghasaro_years.getText().toString().equals("")) {
 
-                    // Only emptiness is checked here. Any non-empty text, numeric or not, reaches
-                    // the calculation.
-                    calculate_flat_method();
+                    // Only emptiness is checked here. Non-empty text that is not a number makes the
+                    // calculation's parse throw, and the alert says so.
+                    try {
+                        calculate_flat_method();
+                    } catch (NumberFormatException e) {
+                        Calculator_Activity.showAlert(Flat.this, "Invalid Input");
+                    }
 
                 }
                 else {
@@ -276,8 +280,8 @@ public class Flat extends AppCompatActivity {
     public void calculate_flat_method() {
 
         // Double.parseDouble throws NumberFormatException on empty or non-numeric text. When that
-        // happens nothing below runs: the panel is not shown and earlier results stay as they
-        // were. Surrounding whitespace is accepted.
+        // happens nothing below runs: the panel is not shown, earlier results stay as they were
+        // and the caller shows "Invalid Input". Surrounding whitespace is accepted.
         final Double flathBuiltupArea = Double.parseDouble(flatbuiltup_area.getText().toString());
         final Double flatbuiltuprate = Double.parseDouble(flatbuiltup_rate.getText().toString());
         final Double flatterracearea = Double.parseDouble(flatterrace_area.getText().toString());
@@ -359,15 +363,15 @@ public class Flat extends AppCompatActivity {
             // overflows only at absurd sizes.
             final Long market_value_round_maximum = (market_value_actual_round_maximum + 99L) / 100L * 100L;
 
-            // Stamp duty on the rounded market value. First 49/1000 is taken with integer
-            // division, which drops the fraction, then the result is rounded up to a multiple of
-            // 10. Example: 1,353,200 × 49 = 66,306,800; / 1000 = 66,306; + 9 = 66,315; / 10 =
+            // Stamp duty on the rounded market value. First 49/1000 is taken and rounded up to the
+            // whole rupee, then the result is rounded up to a multiple of 10. Example: 1,353,200
+            // × 49 = 66,306,800; / 1000 = 66,306.8 → 66,307; + 9 = 66,316; / 10 =
             // 6,631 → 66,310. The product stays inside a long while the rounded market value is
             // under about 1.88 × 10^17.
-            final Long stamp_duty_market_value_round = (market_value_round * 49L / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round = ((market_value_round * 49L + 999L) / 1000L + 9L) / 10L * 10L;
             // Capped version. Example: 662,000 × 49 / 1000 = 32,438; + 9 = 32,447; / 10 = 3,244 →
             // 32,440.
-            final Long stamp_duty_market_value_round_maximum = (market_value_round_maximum * 49L / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round_maximum = ((market_value_round_maximum * 49L + 999L) / 1000L + 9L) / 10L * 10L;
 
             //Set Text for Labels
 
@@ -549,8 +553,8 @@ public class Flat extends AppCompatActivity {
 
             // A value already on a ten stays put: 1,050,000 × 49 / 1000 = 51,450; + 9 = 51,459; /
             // 10 = 5,145 → 51,450.
-            final Long stamp_duty_market_value_round = (market_value_round * 49L / 1000L + 9L) / 10L * 10L;
-            final Long stamp_duty_market_value_round_maximum = (market_value_round_maximum * 49L / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round = ((market_value_round * 49L + 999L) / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round_maximum = ((market_value_round_maximum * 49L + 999L) / 1000L + 9L) / 10L * 10L;
 
             //Set Text for Labels
 
@@ -698,9 +702,9 @@ public class Flat extends AppCompatActivity {
             // 1,200,000 is already a multiple of 100 and stays.
             final Long market_value_round_maximum = (market_value_actual_round_maximum + 99L) / 100L * 100L;
 
-            final Long stamp_duty_market_value_round = (market_value_round * 49L / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round = ((market_value_round * 49L + 999L) / 1000L + 9L) / 10L * 10L;
             // 1,200,000 × 49 / 1000 = 58,800; + 9 = 58,809; / 10 = 5,880 → 58,800.
-            final Long stamp_duty_market_value_round_maximum = (market_value_round_maximum * 49L / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round_maximum = ((market_value_round_maximum * 49L + 999L) / 1000L + 9L) / 10L * 10L;
 
             //Set Text for Labels
 
@@ -852,9 +856,10 @@ public class Flat extends AppCompatActivity {
 
             // Rounding up to 100 happens before the 4.9 %. Example: 1,285,920 → 1,286,000; × 49 /
             // 1000 = 63,014; + 9 = 63,023; / 10 = 6,302 → 63,020.
-            final Long stamp_duty_market_value_round = (market_value_round * 49L / 1000L + 9L) / 10L * 10L;
-            // Capped example: 547,200 × 49 / 1000 = 26,812; + 9 = 26,821; / 10 = 2,682 → 26,820.
-            final Long stamp_duty_market_value_round_maximum = (market_value_round_maximum * 49L / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round = ((market_value_round * 49L + 999L) / 1000L + 9L) / 10L * 10L;
+            // Capped example: 547,200 × 49 / 1000 = 26,812.8 → 26,813; + 9 = 26,822; / 10 = 2,682
+            // → 26,820.
+            final Long stamp_duty_market_value_round_maximum = ((market_value_round_maximum * 49L + 999L) / 1000L + 9L) / 10L * 10L;
 
             //Set Text for Labels
 
@@ -1003,8 +1008,8 @@ public class Flat extends AppCompatActivity {
             final Long market_value_round_maximum = (market_value_actual_round_maximum + 99L) / 100L * 100L;
 
             // 570,000 × 49 / 1000 = 27,930; + 9 = 27,939; / 10 = 2,793 → 27,930.
-            final Long stamp_duty_market_value_round = (market_value_round * 49L / 1000L + 9L) / 10L * 10L;
-            final Long stamp_duty_market_value_round_maximum = (market_value_round_maximum * 49L / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round = ((market_value_round * 49L + 999L) / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round_maximum = ((market_value_round_maximum * 49L + 999L) / 1000L + 9L) / 10L * 10L;
 
             //Set Text for Labels
 
@@ -1150,9 +1155,9 @@ public class Flat extends AppCompatActivity {
             // Capped figure 1,140,000 stays on its hundred.
             final Long market_value_round_maximum = (market_value_actual_round_maximum + 99L) / 100L * 100L;
 
-            // 2,747,400 × 49 / 1000 = 134,622; + 9 = 134,631; / 10 = 13,463 → 134,630.
-            final Long stamp_duty_market_value_round = (market_value_round * 49L / 1000L + 9L) / 10L * 10L;
-            final Long stamp_duty_market_value_round_maximum = (market_value_round_maximum * 49L / 1000L + 9L) / 10L * 10L;
+            // 2,747,400 × 49 / 1000 = 134,622.6 → 134,623; + 9 = 134,632; / 10 = 13,463 → 134,630.
+            final Long stamp_duty_market_value_round = ((market_value_round * 49L + 999L) / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round_maximum = ((market_value_round_maximum * 49L + 999L) / 1000L + 9L) / 10L * 10L;
 
             //Set Text for Labels
 
@@ -1300,8 +1305,8 @@ public class Flat extends AppCompatActivity {
             final Long market_value_round_maximum = (market_value_actual_round_maximum + 99L) / 100L * 100L;
 
             // 828,000 × 49 / 1000 = 40,572; + 9 = 40,581; / 10 = 4,058 → 40,580.
-            final Long stamp_duty_market_value_round = (market_value_round * 49L / 1000L + 9L) / 10L * 10L;
-            final Long stamp_duty_market_value_round_maximum = (market_value_round_maximum * 49L / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round = ((market_value_round * 49L + 999L) / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round_maximum = ((market_value_round_maximum * 49L + 999L) / 1000L + 9L) / 10L * 10L;
 
             //Set Text for Labels
 
@@ -1446,9 +1451,9 @@ public class Flat extends AppCompatActivity {
             // 582,000 stays on its hundred.
             final Long market_value_round_maximum = (market_value_actual_round_maximum + 99L) / 100L * 100L;
 
-            // 1,186,800 × 49 / 1000 = 58,153; + 9 = 58,162; / 10 = 5,816 → 58,160.
-            final Long stamp_duty_market_value_round = (market_value_round * 49L / 1000L + 9L) / 10L * 10L;
-            final Long stamp_duty_market_value_round_maximum = (market_value_round_maximum * 49L / 1000L + 9L) / 10L * 10L;
+            // 1,186,800 × 49 / 1000 = 58,153.2 → 58,154; + 9 = 58,163; / 10 = 5,816 → 58,160.
+            final Long stamp_duty_market_value_round = ((market_value_round * 49L + 999L) / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round_maximum = ((market_value_round_maximum * 49L + 999L) / 1000L + 9L) / 10L * 10L;
 
             //Set Text for Labels
 
@@ -1594,9 +1599,10 @@ public class Flat extends AppCompatActivity {
             // Capped 806,400 stays on its hundred.
             final Long market_value_round_maximum = (market_value_actual_round_maximum + 99L) / 100L * 100L;
 
-            // 1,048,320 → 1,048,400; × 49 / 1000 = 51,371; + 9 = 51,380; / 10 = 5,138 → 51,380.
-            final Long stamp_duty_market_value_round = (market_value_round * 49L / 1000L + 9L) / 10L * 10L;
-            final Long stamp_duty_market_value_round_maximum = (market_value_round_maximum * 49L / 1000L + 9L) / 10L * 10L;
+            // 1,048,320 → 1,048,400; × 49 / 1000 = 51,371.6 → 51,372; + 9 = 51,381; / 10 = 5,138 →
+            // 51,380.
+            final Long stamp_duty_market_value_round = ((market_value_round * 49L + 999L) / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round_maximum = ((market_value_round_maximum * 49L + 999L) / 1000L + 9L) / 10L * 10L;
 
             //Set Text for Labels
 
@@ -1742,9 +1748,10 @@ public class Flat extends AppCompatActivity {
             // 307,800 stays on its hundred.
             final Long market_value_round_maximum = (market_value_actual_round_maximum + 99L) / 100L * 100L;
 
-            // 677,160 → 677,200; × 49 / 1000 = 33,182; + 9 = 33,191; / 10 = 3,319 → 33,190.
-            final Long stamp_duty_market_value_round = (market_value_round * 49L / 1000L + 9L) / 10L * 10L;
-            final Long stamp_duty_market_value_round_maximum = (market_value_round_maximum * 49L / 1000L + 9L) / 10L * 10L;
+            // 677,160 → 677,200; × 49 / 1000 = 33,182.8 → 33,183; + 9 = 33,192; / 10 = 3,319 →
+            // 33,190.
+            final Long stamp_duty_market_value_round = ((market_value_round * 49L + 999L) / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round_maximum = ((market_value_round_maximum * 49L + 999L) / 1000L + 9L) / 10L * 10L;
 
             //Set Text for Labels
 
@@ -1889,10 +1896,10 @@ public class Flat extends AppCompatActivity {
             // 684,000 stays on its hundred.
             final Long market_value_round_maximum = (market_value_actual_round_maximum + 99L) / 100L * 100L;
 
-            // 1,299,600 × 49 / 1000 = 63,680; + 9 = 63,689; / 10 = 6,368 → 63,680. Integer
-            // division has dropped the 0.40, so the rounded duty can sit below the actual one.
-            final Long stamp_duty_market_value_round = (market_value_round * 49L / 1000L + 9L) / 10L * 10L;
-            final Long stamp_duty_market_value_round_maximum = (market_value_round_maximum * 49L / 1000L + 9L) / 10L * 10L;
+            // 1,299,600 × 49 / 1000 = 63,680.4 → 63,681; + 9 = 63,690; / 10 = 6,369 → 63,690. The
+            // 0.40 is rounded up first, so the rounded duty never sits below the actual one.
+            final Long stamp_duty_market_value_round = ((market_value_round * 49L + 999L) / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round_maximum = ((market_value_round_maximum * 49L + 999L) / 1000L + 9L) / 10L * 10L;
 
             //Set Text for Labels
 
@@ -2039,8 +2046,8 @@ public class Flat extends AppCompatActivity {
             final Long market_value_round_maximum = (market_value_actual_round_maximum + 99L) / 100L * 100L;
 
             // 1,368,000 × 49 / 1000 = 67,032; + 9 = 67,041; / 10 = 6,704 → 67,040.
-            final Long stamp_duty_market_value_round = (market_value_round * 49L / 1000L + 9L) / 10L * 10L;
-            final Long stamp_duty_market_value_round_maximum = (market_value_round_maximum * 49L / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round = ((market_value_round * 49L + 999L) / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round_maximum = ((market_value_round_maximum * 49L + 999L) / 1000L + 9L) / 10L * 10L;
 
             //Set Text for Labels
 
@@ -2187,9 +2194,10 @@ public class Flat extends AppCompatActivity {
             // 324,000 stays on its hundred.
             final Long market_value_round_maximum = (market_value_actual_round_maximum + 99L) / 100L * 100L;
 
-            // 800,280 → 800,300; × 49 / 1000 = 39,214; + 9 = 39,223; / 10 = 3,922 → 39,220.
-            final Long stamp_duty_market_value_round = (market_value_round * 49L / 1000L + 9L) / 10L * 10L;
-            final Long stamp_duty_market_value_round_maximum = (market_value_round_maximum * 49L / 1000L + 9L) / 10L * 10L;
+            // 800,280 → 800,300; × 49 / 1000 = 39,214.7 → 39,215; + 9 = 39,224; / 10 = 3,922 →
+            // 39,220.
+            final Long stamp_duty_market_value_round = ((market_value_round * 49L + 999L) / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round_maximum = ((market_value_round_maximum * 49L + 999L) / 1000L + 9L) / 10L * 10L;
 
             //Set Text for Labels
 
@@ -2335,8 +2343,8 @@ public class Flat extends AppCompatActivity {
             final Long market_value_round_maximum = (market_value_actual_round_maximum + 99L) / 100L * 100L;
 
             // 1,152,000 × 49 / 1000 = 56,448; + 9 = 56,457; / 10 = 5,645 → 56,450.
-            final Long stamp_duty_market_value_round = (market_value_round * 49L / 1000L + 9L) / 10L * 10L;
-            final Long stamp_duty_market_value_round_maximum = (market_value_round_maximum * 49L / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round = ((market_value_round * 49L + 999L) / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round_maximum = ((market_value_round_maximum * 49L + 999L) / 1000L + 9L) / 10L * 10L;
 
             //Set Text for Labels
 
@@ -2481,9 +2489,9 @@ public class Flat extends AppCompatActivity {
             // 540,000 stays on its hundred.
             final Long market_value_round_maximum = (market_value_actual_round_maximum + 99L) / 100L * 100L;
 
-            // 1,155,600 × 49 / 1000 = 56,624; + 9 = 56,633; / 10 = 5,663 → 56,630.
-            final Long stamp_duty_market_value_round = (market_value_round * 49L / 1000L + 9L) / 10L * 10L;
-            final Long stamp_duty_market_value_round_maximum = (market_value_round_maximum * 49L / 1000L + 9L) / 10L * 10L;
+            // 1,155,600 × 49 / 1000 = 56,624.4 → 56,625; + 9 = 56,634; / 10 = 5,663 → 56,630.
+            final Long stamp_duty_market_value_round = ((market_value_round * 49L + 999L) / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round_maximum = ((market_value_round_maximum * 49L + 999L) / 1000L + 9L) / 10L * 10L;
 
             //Set Text for Labels
 
@@ -2630,8 +2638,8 @@ public class Flat extends AppCompatActivity {
             final Long market_value_round_maximum = (market_value_actual_round_maximum + 99L) / 100L * 100L;
 
             // 1,242,000 × 49 / 1000 = 60,858; + 9 = 60,867; / 10 = 6,086 → 60,860.
-            final Long stamp_duty_market_value_round = (market_value_round * 49L / 1000L + 9L) / 10L * 10L;
-            final Long stamp_duty_market_value_round_maximum = (market_value_round_maximum * 49L / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round = ((market_value_round * 49L + 999L) / 1000L + 9L) / 10L * 10L;
+            final Long stamp_duty_market_value_round_maximum = ((market_value_round_maximum * 49L + 999L) / 1000L + 9L) / 10L * 10L;
 
             //Set Text for Labels
 

@@ -133,8 +133,8 @@ public class Home extends AppCompatActivity {
                 InputMethodManager imm = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
                 // calculate_home_method needs all seven fields non-empty and accepted by
-                // Double.parseDouble, which throws NumberFormatException otherwise. This test
-                // covers only emptiness.
+                // Double.parseDouble. This test covers emptiness; text that is not a number, such
+                // as a lone ".", makes the parse throw and shows "Invalid Input".
                 if (total_plot.getText().toString().equals("") || area_rate.getText().toString().equals("") || constructed_area.getText().toString().equals("") ||
                         construction_rate.getText().toString().equals("") || terrace_rate.getText().toString().equals("") || terrace_area.getText().toString().equals("") ||
                         ghasaro_home.getText().toString().equals("")) {
@@ -147,7 +147,11 @@ public class Home extends AppCompatActivity {
                     AlertDialog alert = builder.create();
                     alert.show();
                 } else {
-                    calculate_home_method();
+                    try {
+                        calculate_home_method();
+                    } catch (NumberFormatException e) {
+                        Calculator_Activity.showAlert(Home.this, "Invalid Input");
+                    }
                 }
             }
         });
@@ -191,10 +195,10 @@ public class Home extends AppCompatActivity {
         // 123500, while 123400 stays 123400.
         Long marketvalue_round_actual = (market_value_round_actual + 99) / 100 * 100;
         Long market_value_rounded = (market_value_round + 99) / 100 * 100;
-        // 4.9% as x 49 / 1000 in long arithmetic. The fraction is dropped before rounding up to a
-        // multiple of 10: 123500 x 49 = 6051500, / 1000 = 6051, + 9 = 6060, / 10 x 10 = 6060.
-        Long stamp_duty_round_actual = (marketvalue_round_actual * 49 / 1000 + 9) / 10 * 10;
-        Long stamp_duty_rounded = (market_value_rounded * 49 / 1000 + 9) / 10 * 10;
+        // 4.9% as x 49 / 1000 in long arithmetic, rounded up to the whole rupee and then to a
+        // multiple of 10: 123500 x 49 = 6051500, + 999, / 1000 = 6052, + 9 = 6061, / 10 x 10 = 6060.
+        Long stamp_duty_round_actual = ((marketvalue_round_actual * 49 + 999) / 1000 + 9) / 10 * 10;
+        Long stamp_duty_rounded = ((market_value_rounded * 49 + 999) / 1000 + 9) / 10 * 10;
 
         // Results and sharing become visible only after a successful calculation.
         share_result_home.setVisibility(View.VISIBLE);

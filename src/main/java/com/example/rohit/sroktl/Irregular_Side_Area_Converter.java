@@ -201,12 +201,16 @@ public class Irregular_Side_Area_Converter extends AppCompatActivity implements 
                     AlertDialog alert = builder.create();
                     alert.show();
                 } else {
-                    Double a = Double.parseDouble(feet.getText().toString().trim());
-                    Double b = Double.parseDouble(inches.getText().toString().trim());
-                    // Inches become a fraction of a foot. Example: 5 ft 6 in gives 5.5, and 5 ft 1
-                    // in gives 5.0833 at four decimals.
-                    Double fun = a + (b / 12);
-                    tv.setText(String.format(" Feet : %.4f", fun));
+                    try {
+                        Double a = Double.parseDouble(feet.getText().toString().trim());
+                        Double b = Double.parseDouble(inches.getText().toString().trim());
+                        // Inches become a fraction of a foot. Example: 5 ft 6 in gives 5.5, and 5 ft 1
+                        // in gives 5.0833 at four decimals.
+                        Double fun = a + (b / 12);
+                        tv.setText(String.format(" Feet : %.4f", fun));
+                    } catch (NumberFormatException e) {
+                        Calculator_Activity.showAlert(Irregular_Side_Area_Converter.this, "Invalid Input");
+                    }
                 }
             }
         });
@@ -230,12 +234,16 @@ public class Irregular_Side_Area_Converter extends AppCompatActivity implements 
                 // first length field of the main screen. convertinches_2 to convertinches_5 differ
                 // from this method only in this target field.
                 EditText et=(EditText)findViewById(R.id.edittext_length_a_irregular_area);
-                Double a = Double.parseDouble (feet.getText().toString().trim ());
-                Double b = Double.parseDouble (inches.getText().toString ().trim ());
-                Double c=  a + (b / 12);
-                // The value is written with four decimals, and that text is what the main
-                // calculation later parses as the side length.
-                et.setText(String.format("%.4f", c));
+                try {
+                    Double a = Double.parseDouble (feet.getText().toString().trim ());
+                    Double b = Double.parseDouble (inches.getText().toString ().trim ());
+                    Double c=  a + (b / 12);
+                    // The value is written with four decimals, and that text is what the main
+                    // calculation later parses as the side length.
+                    et.setText(String.format("%.4f", c));
+                } catch (NumberFormatException e) {
+                    // Nothing to fill in when a field is blank or not a number
+                }
             }
         });
         AlertDialog dialog=alert.create();
@@ -270,10 +278,14 @@ public class Irregular_Side_Area_Converter extends AppCompatActivity implements 
                     AlertDialog alert = builder.create();
                     alert.show();
                 } else {
-                    Double a = Double.parseDouble(feet.getText().toString().trim());
-                    Double b = Double.parseDouble(inches.getText().toString().trim());
-                    Double fun = a + (b / 12);
-                    tv.setText(String.format(" Feet : %.4f", fun));
+                    try {
+                        Double a = Double.parseDouble(feet.getText().toString().trim());
+                        Double b = Double.parseDouble(inches.getText().toString().trim());
+                        Double fun = a + (b / 12);
+                        tv.setText(String.format(" Feet : %.4f", fun));
+                    } catch (NumberFormatException e) {
+                        Calculator_Activity.showAlert(Irregular_Side_Area_Converter.this, "Invalid Input");
+                    }
                 }
             }
         });
@@ -290,10 +302,14 @@ public class Irregular_Side_Area_Converter extends AppCompatActivity implements 
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 EditText et=(EditText)findViewById(R.id.edittext_length_b_irregular_area);
-                Double a = Double.parseDouble (feet.getText().toString().trim ());
-                Double b = Double.parseDouble (inches.getText().toString ().trim ());
-                Double c=  a + (b / 12);
-                et.setText(String.format("%.4f", c));
+                try {
+                    Double a = Double.parseDouble (feet.getText().toString().trim ());
+                    Double b = Double.parseDouble (inches.getText().toString ().trim ());
+                    Double c=  a + (b / 12);
+                    et.setText(String.format("%.4f", c));
+                } catch (NumberFormatException e) {
+                    // Nothing to fill in when a field is blank or not a number
+                }
             }
         });
         AlertDialog dialog=alert.create();
@@ -327,10 +343,14 @@ public class Irregular_Side_Area_Converter extends AppCompatActivity implements 
                     AlertDialog alert = builder.create();
                     alert.show();
                 } else {
-                    Double a = Double.parseDouble(feet.getText().toString().trim());
-                    Double b = Double.parseDouble(inches.getText().toString().trim());
-                    Double fun = a + (b / 12);
-                    tv.setText(String.format(" Feet : %.4f", fun));
+                    try {
+                        Double a = Double.parseDouble(feet.getText().toString().trim());
+                        Double b = Double.parseDouble(inches.getText().toString().trim());
+                        Double fun = a + (b / 12);
+                        tv.setText(String.format(" Feet : %.4f", fun));
+                    } catch (NumberFormatException e) {
+                        Calculator_Activity.showAlert(Irregular_Side_Area_Converter.this, "Invalid Input");
+                    }
                 }
             }
         });
@@ -347,10 +367,14 @@ public class Irregular_Side_Area_Converter extends AppCompatActivity implements 
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 EditText et=(EditText)findViewById(R.id.edittext_length_c_irregular_area);
-                Double a = Double.parseDouble (feet.getText().toString().trim ());
-                Double b = Double.parseDouble (inches.getText().toString ().trim ());
-                Double c=  a + (b / 12);
-                et.setText(String.format("%.4f", c));
+                try {
+                    Double a = Double.parseDouble (feet.getText().toString().trim ());
+                    Double b = Double.parseDouble (inches.getText().toString ().trim ());
+                    Double c=  a + (b / 12);
+                    et.setText(String.format("%.4f", c));
+                } catch (NumberFormatException e) {
+                    // Nothing to fill in when a field is blank or not a number
+                }
             }
         });
         AlertDialog dialog=alert.create();
@@ -384,10 +408,14 @@ public class Irregular_Side_Area_Converter extends AppCompatActivity implements 
                     AlertDialog alert = builder.create();
                     alert.show();
                 } else {
-                    Double a = Double.parseDouble(feet.getText().toString().trim());
-                    Double b = Double.parseDouble(inches.getText().toString().trim());
-                    Double fun = a + (b / 12);
-                    tv.setText(String.format(" Feet : %.4f", fun));
+                    try {
+                        Double a = Double.parseDouble(feet.getText().toString().trim());
+                        Double b = Double.parseDouble(inches.getText().toString().trim());
+                        Double fun = a + (b / 12);
+                        tv.setText(String.format(" Feet : %.4f", fun));
+                    } catch (NumberFormatException e) {
+                        Calculator_Activity.showAlert(Irregular_Side_Area_Converter.this, "Invalid Input");
+                    }
                 }
             }
         });
@@ -404,10 +432,14 @@ public class Irregular_Side_Area_Converter extends AppCompatActivity implements 
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 EditText et=(EditText)findViewById(R.id.edittext_length_d_irregular_area);
-                Double a = Double.parseDouble (feet.getText().toString().trim ());
-                Double b = Double.parseDouble (inches.getText().toString ().trim ());
-                Double c=  a + (b / 12);
-                et.setText(String.format("%.4f", c));
+                try {
+                    Double a = Double.parseDouble (feet.getText().toString().trim ());
+                    Double b = Double.parseDouble (inches.getText().toString ().trim ());
+                    Double c=  a + (b / 12);
+                    et.setText(String.format("%.4f", c));
+                } catch (NumberFormatException e) {
+                    // Nothing to fill in when a field is blank or not a number
+                }
             }
         });
         AlertDialog dialog=alert.create();
@@ -442,10 +474,14 @@ public class Irregular_Side_Area_Converter extends AppCompatActivity implements 
                     AlertDialog alert = builder.create();
                     alert.show();
                 } else {
-                    Double a = Double.parseDouble(feet.getText().toString().trim());
-                    Double b = Double.parseDouble(inches.getText().toString().trim());
-                    Double fun = a + (b / 12);
-                    tv.setText(String.format(" Feet : %.4f", fun));
+                    try {
+                        Double a = Double.parseDouble(feet.getText().toString().trim());
+                        Double b = Double.parseDouble(inches.getText().toString().trim());
+                        Double fun = a + (b / 12);
+                        tv.setText(String.format(" Feet : %.4f", fun));
+                    } catch (NumberFormatException e) {
+                        Calculator_Activity.showAlert(Irregular_Side_Area_Converter.this, "Invalid Input");
+                    }
                 }
             }
         });
@@ -462,10 +498,14 @@ public class Irregular_Side_Area_Converter extends AppCompatActivity implements 
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 EditText et=(EditText)findViewById(R.id.edittext_length_e_irregular_area);
-                Double a = Double.parseDouble (feet.getText().toString().trim ());
-                Double b = Double.parseDouble (inches.getText().toString ().trim ());
-                Double c=  a + (b / 12);
-                et.setText(String.format("%.4f", c));
+                try {
+                    Double a = Double.parseDouble (feet.getText().toString().trim ());
+                    Double b = Double.parseDouble (inches.getText().toString ().trim ());
+                    Double c=  a + (b / 12);
+                    et.setText(String.format("%.4f", c));
+                } catch (NumberFormatException e) {
+                    // Nothing to fill in when a field is blank or not a number
+                }
             }
         });
         AlertDialog dialog=alert.create();
@@ -563,11 +603,18 @@ public class Irregular_Side_Area_Converter extends AppCompatActivity implements 
                     AlertDialog alert = builder.create();
                     alert.show();
                 } else {
-                    Double a = Double.parseDouble(length_1.getText().toString());
-                    Double b = Double.parseDouble(length_2.getText().toString());
-                    Double c = Double.parseDouble(length_3.getText().toString());
-                    Double d2= Double.parseDouble(length_4.getText().toString());
-                    Double e= Double.parseDouble(length_5.getText().toString());
+                    Double a, b, c, d2, e;
+                    try {
+                        a = Double.parseDouble(length_1.getText().toString());
+                        b = Double.parseDouble(length_2.getText().toString());
+                        c = Double.parseDouble(length_3.getText().toString());
+                        d2= Double.parseDouble(length_4.getText().toString());
+                        e= Double.parseDouble(length_5.getText().toString());
+                    } catch (NumberFormatException notANumber) {
+                        ll.setVisibility(View.GONE);
+                        Calculator_Activity.showAlert(Irregular_Side_Area_Converter.this, "Invalid Input");
+                        return;
+                    }
 
 
                     // Each length must be strictly positive. Zero is rejected along with

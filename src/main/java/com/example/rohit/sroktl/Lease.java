@@ -289,8 +289,9 @@ public class Lease extends AppCompatActivity
                 v1.setVisibility(View.GONE);
                 v2.setVisibility(View.GONE);
                 v3.setVisibility(View.GONE);
-                // Only an empty field is rejected, so any other text must parse as a double.
-                // Dismissing the alert collapses the monthly controls back to the entry button.
+                // An empty field is rejected here, and other text that does not parse as a double
+                // shows "Invalid Input". Dismissing the blank-field alert collapses the monthly
+                // controls back to the entry button.
                 if (monthly_rent.getText().toString().equals(""))
                 {
                     ll_lease.setVisibility(View.GONE);
@@ -311,12 +312,16 @@ public class Lease extends AppCompatActivity
                 }
                 else
                 {
-                    Double a = Double.parseDouble(monthly_rent.getText().toString());
-                    // Yearly rent is 12 times the monthly rent, rounded to two decimals: 8500.5
-                    // gives 102006.0.
-                    Double b = (Math.round((a*12)*100D)/100D);
+                    try {
+                        Double a = Double.parseDouble(monthly_rent.getText().toString());
+                        // Yearly rent is 12 times the monthly rent, rounded to two decimals: 8500.5
+                        // gives 102006.0.
+                        Double b = (Math.round((a*12)*100D)/100D);
 
-                    textView_lease_convert_rent.setText("Yearly Rent : "+getResources().getString(R.string.rupee)+" "+b.toString());
+                        textView_lease_convert_rent.setText("Yearly Rent : "+getResources().getString(R.string.rupee)+" "+b.toString());
+                    } catch (NumberFormatException e) {
+                        Calculator_Activity.showAlert(Lease.this, "Invalid Input");
+                    }
                 }
             }
         });
@@ -338,7 +343,11 @@ public class Lease extends AppCompatActivity
                     // checked because this mode hides them and never reads them.
                     if (!total_year_lease.getText().toString().equals("") && !yearly_rent_lease.getText().toString().equals("") && !tax_lease.getText().toString().equals("") && !premium_lease.getText().toString().equals(""))
                     {
-                        calculate_lease_without_increment_method();
+                        try {
+                            calculate_lease_without_increment_method();
+                        } catch (NumberFormatException e) {
+                            Calculator_Activity.showAlert(Lease.this, "Invalid Input");
+                        }
                     }
                     else
                     {
@@ -369,7 +378,11 @@ public class Lease extends AppCompatActivity
                     // percentage.
                     if (!total_year_lease.getText().toString().equals("") && !yearly_rent_lease.getText().toString().equals("") && !tax_lease.getText().toString().equals("") && !premium_lease.getText().toString().equals("") && !increment_year_lease.getText().toString().equals("") && !increment_percentage_lease.getText().toString().equals(""))
                     {
-                        calculate_lease_with_increment_method();
+                        try {
+                            calculate_lease_with_increment_method();
+                        } catch (NumberFormatException e) {
+                            Calculator_Activity.showAlert(Lease.this, "Invalid Input");
+                        }
                     }
                     else
                     {
@@ -399,8 +412,8 @@ public class Lease extends AppCompatActivity
     /**
      * Computes the flat-rent lease for the year tier that a falls in and installs the matching
      * share action. Rent and tax are multiplied by 1, 2, 3 or 5 depending on the tier, and premium
-     * is always counted once. The caller checks only that the four fields are non-empty, so each
-     * must also parse as a double.
+     * is always counted once. The caller checks only that the four fields are non-empty, and
+     * shows "Invalid Input" when one does not parse as a double.
      */
     public void calculate_lease_without_increment_method()
     {
@@ -448,9 +461,9 @@ public class Lease extends AppCompatActivity
             Long l = ((
                     (jj+99)/100)*100);
             // 1.4 percent of l is written as * 14 / 1000 so the long arithmetic stays whole, then
-            // truncated to rupees and rounded up to a multiple of 10. 12400 * 14 / 1000 = 173, and
-            // (173 + 9) / 10 * 10 = 180.
-            Long m = ((((l*14)/1000) + 9)/10)*10;
+            // rounded up to rupees and to a multiple of 10. 12400 * 14 / 1000 = 173.6 → 174, and
+            // (174 + 9) / 10 * 10 = 180.
+            Long m = ((((l*14 + 999)/1000) + 9)/10)*10;
 
             textview_lease_average_yearly_rent.setText("Average Yearly Rent : "+getResources().getString(R.string.rupee)+" "+g.toString());
             textview_lease_premium_plus_tax.setText("Premium + Tax : "+getResources().getString(R.string.rupee)+" "+h.toString());
@@ -538,9 +551,9 @@ public class Lease extends AppCompatActivity
             Double k = (Math.round(((b+c)*2.8 + (d*4.9))/100*100D)/100D);
             Long l = ((
                     (jj+99)/100)*100);
-            // Here the rounded duty comes from k, not from l. k is rounded to whole rupees and
+            // Here the rounded duty comes from k, not from l. k is rounded up to whole rupees and
             // then up to a multiple of 10, so 3920.0 stays 3920.
-            Long m = ((Math.round(k)+9)/10)*10;
+            Long m = ((((long) Math.ceil(k))+9)/10)*10;
 
             textview_lease_average_yearly_rent.setText("Average Annual Rent : "+getResources().getString(R.string.rupee)+" "+g.toString());
             textview_lease_premium_plus_tax.setText("Premium + Tax : "+getResources().getString(R.string.rupee)+" "+h.toString());
@@ -622,7 +635,7 @@ public class Lease extends AppCompatActivity
                     (jj+99)/100)*100);
             // l = 132000 is already on a hundred, and 132000 * 49 / 1000 = 6468, which rounds up
             // to 6470.
-            Long m = ((((l*49)/1000) + 9)/10)*10;
+            Long m = ((((l*49 + 999)/1000) + 9)/10)*10;
 
             textview_lease_average_yearly_rent.setText("Average Yearly Rent : "+getResources().getString(R.string.rupee)+" "+g.toString());
             textview_lease_premium_plus_tax.setText("Premium + Tax : "+getResources().getString(R.string.rupee)+" "+h.toString());
@@ -701,7 +714,7 @@ public class Lease extends AppCompatActivity
             Double k = (Math.round((j*49/1000)*100D)/100D);
             Long l = ((
                     (jj+99)/100)*100);
-            Long m = ((((l*49)/1000) + 9)/10)*10;
+            Long m = ((((l*49 + 999)/1000) + 9)/10)*10;
 
             textview_lease_average_yearly_rent.setText("Average Annual Rent : "+getResources().getString(R.string.rupee)+" "+g.toString() + " (" + String.valueOf(b) + " * 2)");
             textview_lease_premium_plus_tax.setText("Premium + Tax : "+getResources().getString(R.string.rupee)+" "+h.toString() + " (Premium + 2 * Tax)");
@@ -780,7 +793,7 @@ public class Lease extends AppCompatActivity
             Double k = (Math.round((j*49/1000)*100D)/100D);
             Long l = ((
                     (jj+99)/100)*100);
-            Long m = ((((l*49)/1000) + 9)/10)*10;
+            Long m = ((((l*49 + 999)/1000) + 9)/10)*10;
 
             textview_lease_average_yearly_rent.setText("Average Annual Rent : "+getResources().getString(R.string.rupee)+" "+g.toString() + " (" + String.valueOf(b) + " * 3)");
             textview_lease_premium_plus_tax.setText("Premium + Tax : "+getResources().getString(R.string.rupee)+" "+h.toString() + " (Premium + 3 * Tax)");
@@ -859,7 +872,7 @@ public class Lease extends AppCompatActivity
             Double k = (Math.round((j*49/1000)*100D)/100D);
             Long l = ((
                     (jj+99)/100)*100);
-            Long m = ((((l*49)/1000) + 9)/10)*10;
+            Long m = ((((l*49 + 999)/1000) + 9)/10)*10;
 
             textview_lease_average_yearly_rent.setText("Average Annual Rent : "+getResources().getString(R.string.rupee)+" "+g.toString() + " (" + String.valueOf(b) + " * 5)");
             textview_lease_premium_plus_tax.setText("Premium + Tax : "+getResources().getString(R.string.rupee)+" "+h.toString() + " ( Premium + 5 * Tax)");
@@ -932,8 +945,8 @@ public class Lease extends AppCompatActivity
     /**
      * Computes the escalated-rent lease. It lists the rent year by year, averages it over a,
      * scales the average and the tax by the year tier, then shows the market value and duty both
-     * exact and rounded. Callers check only that all six fields are non-empty, so each must also
-     * parse as a double or parseDouble throws NumberFormatException.
+     * exact and rounded. Callers check only that all six fields are non-empty, and show "Invalid
+     * Input" when parseDouble throws NumberFormatException on one.
      */
     public void calculate_lease_with_increment_method()
     {
@@ -1005,9 +1018,9 @@ public class Lease extends AppCompatActivity
             Long l = ((
                     (H+99)/100)*100);
             // In this tier the rounded duty is taken from H, the total rounded to whole rupees,
-            // not from l. It is 1.4 percent truncated to rupees, then rounded up to a multiple of
+            // not from l. It is 1.4 percent rounded up to rupees, then rounded up to a multiple of
             // 10.
-            Long m = ((((H*14)/1000) + 9)/10)*10;
+            Long m = ((((H*14 + 999)/1000) + 9)/10)*10;
             // The year-wise list is filled but kept hidden. cccc reveals it.
             textview_lease_year_wise_rent.setVisibility(View.GONE);
             textview_lease_premium_plus_tax.setText("Premium + Tax : "+getResources().getString(R.string.rupee)+" "+g.toString());
@@ -1141,9 +1154,9 @@ public class Lease extends AppCompatActivity
             Long l = ((
                     (H+99)/100)*100);
             // In this tier the rounded duty comes from k, the exact duty, not from l. k is rounded
-            // to whole rupees and then up to a multiple of 10: 4062.33 gives 4062, then (4062 + 9)
-            // / 10 * 10 = 4070.
-            Long m = ((Math.round(k)+9)/10)*10;
+            // up to whole rupees and then up to a multiple of 10: 4062.33 gives 4063, then (4063 +
+            // 9) / 10 * 10 = 4070.
+            Long m = ((((long) Math.ceil(k))+9)/10)*10;
             textview_lease_year_wise_rent.setVisibility(View.GONE);
             v1.setVisibility(View.GONE);
             v2.setVisibility(View.VISIBLE);
@@ -1257,7 +1270,7 @@ public class Lease extends AppCompatActivity
             Double k = (Math.round((j*4.9/100)*100D)/100D);
             Long l = ((
                     (H+99)/100)*100);
-            Long m = ((((l*49)/1000) + 9)/10)*10;
+            Long m = ((((l*49 + 999)/1000) + 9)/10)*10;
 
             textview_lease_year_wise_rent.setVisibility(View.GONE);
             v1.setVisibility(View.GONE);
@@ -1376,9 +1389,9 @@ public class Lease extends AppCompatActivity
             Double k = (Math.round((j * 4.9 / 100) * 100D) / 100D);
             Long l = ((
                     (H + 99) / 100) * 100);
-            // Taken from l = 28600: 28600 * 49 / 1000 truncates to 1401 in long arithmetic, then
-            // rounds up to 1410.
-            Long m = ((((l * 49) / 1000) + 9) / 10) * 10;
+            // Taken from l = 28600: 28600 * 49 / 1000 = 1401.4, rounded up to 1402 in long
+            // arithmetic, then up to 1410.
+            Long m = ((((l * 49 + 999) / 1000) + 9) / 10) * 10;
 
             textview_lease_year_wise_rent.setVisibility(View.GONE);
             v1.setVisibility(View.GONE);
@@ -1496,7 +1509,7 @@ public class Lease extends AppCompatActivity
             Double k = (Math.round((j * 4.9 / 100) * 100D) / 100D);
             Long l = ((
                     (H+99)/100)*100);
-            Long m = ((((l*49)/1000) + 9)/10)*10;
+            Long m = ((((l*49 + 999)/1000) + 9)/10)*10;
 
             textview_lease_year_wise_rent.setVisibility(View.GONE);
             v1.setVisibility(View.GONE);
@@ -1610,7 +1623,7 @@ public class Lease extends AppCompatActivity
             Double k = (Math.round((j*4.9/100)*100D)/100D);
             Long l = ((
                     (H+99)/100)*100);
-            Long m = ((((l*49)/1000) + 9)/10)*10;
+            Long m = ((((l*49 + 999)/1000) + 9)/10)*10;
 
             textview_lease_year_wise_rent.setVisibility(View.GONE);
             v1.setVisibility(View.GONE);

@@ -37,13 +37,19 @@ public class Leave_Licence extends Calculator_Activity {
                     showBlankFieldAlert();
                     return;
                 }
-                double a = Double.parseDouble(fee.getText().toString());
-                double b = Double.parseDouble(months.getText().toString());
-                double c = Double.parseDouble(premium.getText().toString());
+                double a, b, c;
+                try {
+                    a = Double.parseDouble(fee.getText().toString());
+                    b = Double.parseDouble(months.getText().toString());
+                    c = Double.parseDouble(premium.getText().toString());
+                } catch (NumberFormatException e) {
+                    showAlert("Invalid Input");
+                    return;
+                }
                 Double j = Math.round((a * b + c) * 100D) / 100D;
                 Double k = Math.round((j * 1.4 / 100) * 100D) / 100D;
                 Long l = ((Math.round(j) + 99) / 100) * 100;
-                Long m = ((((l * 14) / 1000) + 9) / 10) * 10;
+                Long m = ((((l * 14 + 999) / 1000) + 9) / 10) * 10;
                 String rupee = getResources().getString(R.string.rupee);
                 total.setText("Total Value : " + j.toString());
                 stamp_duty_actual.setText("Actual Stamp Duty : " + rupee + " " + k.toString() + " ( 1.40 % )");

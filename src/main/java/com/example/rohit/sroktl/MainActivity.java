@@ -402,15 +402,18 @@ public class MainActivity extends AppCompatActivity {
 // get Connectivity Manager object to check connection
         Context context = getBaseContext();
         // Only the states of getNetworkInfo(0) and getNetworkInfo(1) are read. CONNECTING counts
-        // the same as CONNECTED, so the profile can open before a link is fully up.
+        // the same as CONNECTED, so the profile can open before a link is fully up. A device
+        // without one of the two radios has no entry for it, which counts as DISCONNECTED.
         ConnectivityManager connec =
                 (ConnectivityManager) getSystemService(context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo.State mobile = connec.getNetworkInfo(0) == null ? android.net.NetworkInfo.State.DISCONNECTED : connec.getNetworkInfo(0).getState();
+        android.net.NetworkInfo.State wifi = connec.getNetworkInfo(1) == null ? android.net.NetworkInfo.State.DISCONNECTED : connec.getNetworkInfo(1).getState();
 
 // Check for network connections
-        if (connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTING ||
-                connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTING ||
-                connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED) {
+        if (mobile == android.net.NetworkInfo.State.CONNECTED ||
+                mobile == android.net.NetworkInfo.State.CONNECTING ||
+                wifi == android.net.NetworkInfo.State.CONNECTING ||
+                wifi == android.net.NetworkInfo.State.CONNECTED) {
 
             //if connected with internet
 
@@ -422,8 +425,8 @@ public class MainActivity extends AppCompatActivity {
 
 
         } else if (
-                connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.DISCONNECTED ||
-                        connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.DISCONNECTED) {
+                mobile == android.net.NetworkInfo.State.DISCONNECTED ||
+                        wifi == android.net.NetworkInfo.State.DISCONNECTED) {
 
             // The toast appears only when one of the two entries reports DISCONNECTED. Any other
             // combination returns false with no message.

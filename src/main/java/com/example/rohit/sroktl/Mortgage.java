@@ -79,7 +79,7 @@ public class Mortgage extends AppCompatActivity {
                     // The keyboard is closed first so it does not cover the dialog or the result.
                     imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
                     // Only an exactly empty field is stopped here. Any other text goes straight to
-                    // Double.parseDouble.
+                    // Double.parseDouble, and text that is not a number shows "Invalid Input".
                     if (loan_amount.getText().toString().equals("")) {
 
                         final AlertDialog.Builder builder = new AlertDialog.Builder(Mortgage.this);
@@ -92,7 +92,11 @@ public class Mortgage extends AppCompatActivity {
                         final AlertDialog alert = builder.create();
                         alert.show();
                     } else {
-                        calculate_stampduty_mortgage();
+                        try {
+                            calculate_stampduty_mortgage();
+                        } catch (NumberFormatException e) {
+                            Calculator_Activity.showAlert(Mortgage.this, "Invalid Input");
+                        }
                     }
                 }
             }

@@ -120,7 +120,8 @@ public class Other_calculation extends AppCompatActivity implements AdapterView.
                 // hidden behind it.
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
-                // Only an empty field is rejected here. Any other text goes straight to the parse.
+                // Only an empty field is rejected here. Any other text goes straight to the parse,
+                // and text that is not a number shows "Invalid Input".
                 if (edittext_marketvalue_to_stampduty.getText().toString().equals(""))
                 {
                     AlertDialog.Builder builder = new AlertDialog.Builder(Other_calculation.this);
@@ -134,7 +135,11 @@ public class Other_calculation extends AppCompatActivity implements AdapterView.
                     AlertDialog alert = builder.create();
                     alert.show();
                 } else {
-                    stampduty_method();
+                    try {
+                        stampduty_method();
+                    } catch (NumberFormatException e) {
+                        Calculator_Activity.showAlert(Other_calculation.this, "Invalid Input");
+                    }
                 }
             }
             private void stampduty_method() {
@@ -196,7 +201,11 @@ public class Other_calculation extends AppCompatActivity implements AdapterView.
                     AlertDialog alert = builder.create();
                     alert.show();
                 } else {
-                    marketvalue_method();
+                    try {
+                        marketvalue_method();
+                    } catch (NumberFormatException e) {
+                        Calculator_Activity.showAlert(Other_calculation.this, "Invalid Input");
+                    }
                 }
             }
             private void marketvalue_method() {

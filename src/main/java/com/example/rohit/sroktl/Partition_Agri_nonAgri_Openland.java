@@ -1187,8 +1187,8 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
     }
 
     /**
-     * Shows parts 1..number, each with only its first S.No. row. The other rows appear once that
-     * part's S.No. count is chosen.
+     * Shows parts 1..number, each with the rows of its chosen S.No. count, since those are the
+     * rows that its calculation reads.
      */
     private void showParts(int number)
     {
@@ -1199,18 +1199,22 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
                 case 1:
                     ll_part1.setVisibility(View.VISIBLE);
                     ll_et_part1_1.setVisibility(View.VISIBLE);
+                    showPartition1(rb_partition1_sno_4.isChecked() ? 4 : rb_partition1_sno_3.isChecked() ? 3 : rb_partition1_sno_2.isChecked() ? 2 : 1);
                     break;
                 case 2:
                     ll_part2.setVisibility(View.VISIBLE);
                     ll_et_part2_1.setVisibility(View.VISIBLE);
+                    showPartition2(rb_partition2_sno_4.isChecked() ? 4 : rb_partition2_sno_3.isChecked() ? 3 : rb_partition2_sno_2.isChecked() ? 2 : 1);
                     break;
                 case 3:
                     ll_part3.setVisibility(View.VISIBLE);
                     ll_et_part3_1.setVisibility(View.VISIBLE);
+                    showPartition3(rb_partition3_sno_4.isChecked() ? 4 : rb_partition3_sno_3.isChecked() ? 3 : rb_partition3_sno_2.isChecked() ? 2 : 1);
                     break;
                 case 4:
                     ll_part4.setVisibility(View.VISIBLE);
                     ll_et_part4_1.setVisibility(View.VISIBLE);
+                    showPartition4(rb_partition4_sno_4.isChecked() ? 4 : rb_partition4_sno_3.isChecked() ? 3 : rb_partition4_sno_2.isChecked() ? 2 : 1);
                     break;
             }
         }

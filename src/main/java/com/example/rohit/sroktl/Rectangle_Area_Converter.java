@@ -153,11 +153,15 @@ public class Rectangle_Area_Converter extends AppCompatActivity implements Adapt
                     alert.show();
                 }
                 else{
-                    Double a = Double.parseDouble(feet.getText().toString().trim());
-                    Double b = Double.parseDouble(inches.getText().toString().trim());
-                    // Twelve inches make a foot, so 5 ft 6 in becomes 5.5000 ft.
-                    Double c = a + b/12;
-                    tv.setText(String.format(" Feet : %.4f",c));
+                    try {
+                        Double a = Double.parseDouble(feet.getText().toString().trim());
+                        Double b = Double.parseDouble(inches.getText().toString().trim());
+                        // Twelve inches make a foot, so 5 ft 6 in becomes 5.5000 ft.
+                        Double c = a + b/12;
+                        tv.setText(String.format(" Feet : %.4f",c));
+                    } catch (NumberFormatException e) {
+                        Calculator_Activity.showAlert(Rectangle_Area_Converter.this, "Invalid Input");
+                    }
                 }
             }
         });
@@ -182,10 +186,14 @@ public class Rectangle_Area_Converter extends AppCompatActivity implements Adapt
                 // This looks up the activity's own length field, not a view inside the dialog
                 // layout.
                 EditText et = findViewById(R.id.edittext_length_rectangle_area);
-                Double a = Double.parseDouble(feet.getText().toString().trim());
-                Double b = Double.parseDouble(inches.getText().toString().trim());
-                Double c = a + b/12;
-                et.setText(String.format("%.4f",c));
+                try {
+                    Double a = Double.parseDouble(feet.getText().toString().trim());
+                    Double b = Double.parseDouble(inches.getText().toString().trim());
+                    Double c = a + b/12;
+                    et.setText(String.format("%.4f",c));
+                } catch (NumberFormatException e) {
+                    // Nothing to fill in when a field is blank or not a number
+                }
             }
         });
         AlertDialog dialog =  alert.create();
@@ -219,10 +227,14 @@ public class Rectangle_Area_Converter extends AppCompatActivity implements Adapt
                     alert.show();
                 }
                 else{
-                    Double a = Double.parseDouble(feet.getText().toString().trim());
-                    Double b = Double.parseDouble(inches.getText().toString().trim());
-                    Double c = a + b/12;
-                    tv.setText(String.format(" Feet : %.4f",c));
+                    try {
+                        Double a = Double.parseDouble(feet.getText().toString().trim());
+                        Double b = Double.parseDouble(inches.getText().toString().trim());
+                        Double c = a + b/12;
+                        tv.setText(String.format(" Feet : %.4f",c));
+                    } catch (NumberFormatException e) {
+                        Calculator_Activity.showAlert(Rectangle_Area_Converter.this, "Invalid Input");
+                    }
                 }
             }
         });
@@ -242,10 +254,14 @@ public class Rectangle_Area_Converter extends AppCompatActivity implements Adapt
                 }
                 // This is the width field, which is the only difference from convertinches_1.
                 EditText et = findViewById(R.id.edittext_width_rectangle_area);
-                Double a = Double.parseDouble(feet.getText().toString().trim());
-                Double b = Double.parseDouble(inches.getText().toString().trim());
-                Double c = a + b/12;
-                et.setText(String.format("%.4f",c));
+                try {
+                    Double a = Double.parseDouble(feet.getText().toString().trim());
+                    Double b = Double.parseDouble(inches.getText().toString().trim());
+                    Double c = a + b/12;
+                    et.setText(String.format("%.4f",c));
+                } catch (NumberFormatException e) {
+                    // Nothing to fill in when a field is blank or not a number
+                }
             }
         });
         AlertDialog dialog =  alert.create();
@@ -312,9 +328,16 @@ public class Rectangle_Area_Converter extends AppCompatActivity implements Adapt
                 }
                 else{
                     // These fields are checked only for being empty. Any other text goes straight
-                    // to parseDouble.
-                    Double a = Double.parseDouble(length.getText().toString());
-                    Double b = Double.parseDouble(width.getText().toString());
+                    // to parseDouble, and text that is not a number shows "Invalid Input".
+                    Double a, b;
+                    try {
+                        a = Double.parseDouble(length.getText().toString());
+                        b = Double.parseDouble(width.getText().toString());
+                    } catch (NumberFormatException e) {
+                        ll.setVisibility(View.GONE);
+                        Calculator_Activity.showAlert(Rectangle_Area_Converter.this, "Invalid Input");
+                        return;
+                    }
                     Double area = a * b;
                     // Position 0 means the length and width are in feet, so the area is in square
                     // feet. For example, 100 sq ft gives 9.2903 sq m, 11.1111 sq yd and 0.0009 ha.

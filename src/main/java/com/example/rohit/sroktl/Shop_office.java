@@ -196,8 +196,12 @@ public class Shop_office extends AppCompatActivity {
 
                 }else {
                     // Called only after every field has text, which calculate_method_shop relies
-                    // on.
-                    calculate_method_shop();
+                    // on. Text that is not a number makes its parse throw, and the alert says so.
+                    try {
+                        calculate_method_shop();
+                    } catch (NumberFormatException e) {
+                        Calculator_Activity.showAlert(Shop_office.this, "Invalid Input");
+                    }
                 }
             }
         });
@@ -261,7 +265,8 @@ public class Shop_office extends AppCompatActivity {
      * Parses the nine fields, shows the result panel and fills it from the branch whose radio
      * combination matches. It then attaches a share listener that holds that branch's numbers.
      * Precondition: every field is non-empty and parses with Double.parseDouble. Otherwise the
-     * parse throws NumberFormatException before anything on screen changes.
+     * parse throws NumberFormatException, which the caller catches, before anything on screen
+     * changes.
      */
     public void calculate_method_shop(){
 
@@ -332,15 +337,15 @@ public class Shop_office extends AppCompatActivity {
             // 123400 because 123499 / 100 is 1234.
             Long marketvaluermaxrondunnd=((marketValuemaxwhole+99)/100)*100;
             // Works out 4.9 % in whole numbers as × 49 / 1000, applied to the market value already
-            // rounded up to the hundred, not to the actual one. Integer division drops any
-            // fraction of a rupee, then (+ 9) / 10 × 10 rounds up to the ten. Example: 123500 × 49
-            // = 6051500, / 1000 = 6051, rounded up to 6060. For the worked shop, 1924000 gives
-            // 94276 and then 94280.
-            Long stampdutyroundd=((((marketvaluerrounnd*49)/1000)+9)/10)*10;
+            // rounded up to the hundred, not to the actual one. (+ 999) / 1000 rounds any
+            // fraction of a rupee up, then (+ 9) / 10 × 10 rounds up to the ten. Example: 123500 ×
+            // 49 = 6051500, / 1000 = 6051.5 → 6052, rounded up to 6060. For the worked shop,
+            // 1924000 gives 94276 and then 94280.
+            Long stampdutyroundd=((((marketvaluerrounnd*49 + 999)/1000)+9)/10)*10;
             // Runs the same two steps on the 60 % variant. For the worked shop the market value is
             // 2164000 − 1200000 = 964000, which is already a whole hundred. 964000 × 49 / 1000 =
             // 47236, rounded up to 47240.
-            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49)/1000)+9)/10)*10;
+            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49 + 999)/1000)+9)/10)*10;
 
             // The percent in parentheses is plain text. If the multiplier above changes, this text
             // and the same text in the shared message must change with it.
@@ -553,10 +558,10 @@ public class Shop_office extends AppCompatActivity {
             // Rounds up to the hundred as in the mall branch: 987650 becomes 987700.
             Long marketvaluerrounnd=((marketValuewhole+99)/100)*100;
             Long marketvaluermaxrondunnd=((marketValuemaxwhole+99)/100)*100;
-            // 4.9 % of the rounded value in whole rupees, then up to the ten: 987700 × 49 / 1000 =
-            // 48397, shown as 48400.
-            Long stampdutyroundd=((((marketvaluerrounnd*49)/1000)+9)/10)*10;
-            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49)/1000)+9)/10)*10;
+            // 4.9 % of the rounded value up to whole rupees, then up to the ten: 987700 × 49 / 1000
+            // = 48397.3 → 48398, shown as 48400.
+            Long stampdutyroundd=((((marketvaluerrounnd*49 + 999)/1000)+9)/10)*10;
+            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49 + 999)/1000)+9)/10)*10;
 
             textview_builtup_value_shop.setText("Built Up Value : "+getResources().getString(R.string.rupee)+" "+builtValue.toString()+"  ( 100 % of Jantri )");
             textview_terrace_value_shop.setText("Terrace Value : "+getResources().getString(R.string.rupee)+" "+terraceValue.toString()+"  ( 40 % of Jantri )");
@@ -744,8 +749,8 @@ public class Shop_office extends AppCompatActivity {
             // 1924100.
             Long marketvaluerrounnd=((marketValuewhole+99)/100)*100;
             Long marketvaluermaxrondunnd=((marketValuemaxwhole+99)/100)*100;
-            Long stampdutyroundd=((((marketvaluerrounnd*49)/1000)+9)/10)*10;
-            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49)/1000)+9)/10)*10;
+            Long stampdutyroundd=((((marketvaluerrounnd*49 + 999)/1000)+9)/10)*10;
+            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49 + 999)/1000)+9)/10)*10;
 
             // The "75 %" text must follow the 0.75 multiplier above and the text in the shared
             // message.
@@ -931,8 +936,8 @@ public class Shop_office extends AppCompatActivity {
             // saturation above, so × 49 cannot overflow.
             Long marketvaluerrounnd=((marketValuewhole+99)/100)*100;
             Long marketvaluermaxrondunnd=((marketValuemaxwhole+99)/100)*100;
-            Long stampdutyroundd=((((marketvaluerrounnd*49)/1000)+9)/10)*10;
-            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49)/1000)+9)/10)*10;
+            Long stampdutyroundd=((((marketvaluerrounnd*49 + 999)/1000)+9)/10)*10;
+            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49 + 999)/1000)+9)/10)*10;
 
             // The "70 %" text must follow the 0.7 multiplier.
             textview_builtup_value_shop.setText("Built Up Value : "+getResources().getString(R.string.rupee)+" "+builtValue.toString()+"  ( 70 % of Jantri )");
@@ -1116,8 +1121,8 @@ public class Shop_office extends AppCompatActivity {
             Double stampDutymax=Math.round(((marketValuemax*4.9)/100)*100.0)/100.0;
             Long marketvaluerrounnd=((marketValuewhole+99)/100)*100;
             Long marketvaluermaxrondunnd=((marketValuemaxwhole+99)/100)*100;
-            Long stampdutyroundd=((((marketvaluerrounnd*49)/1000)+9)/10)*10;
-            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49)/1000)+9)/10)*10;
+            Long stampdutyroundd=((((marketvaluerrounnd*49 + 999)/1000)+9)/10)*10;
+            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49 + 999)/1000)+9)/10)*10;
 
             // The "75 %" text must follow the 0.75 multiplier.
             textview_builtup_value_shop.setText("Built Up Value : "+getResources().getString(R.string.rupee)+" "+builtValue.toString()+"  ( 75 % of Jantri )");
@@ -1300,8 +1305,8 @@ public class Shop_office extends AppCompatActivity {
             Double stampDutymax=Math.round(((marketValuemax*4.9)/100)*100.0)/100.0;
             Long marketvaluerrounnd=((marketValuewhole+99)/100)*100;
             Long marketvaluermaxrondunnd=((marketValuemaxwhole+99)/100)*100;
-            Long stampdutyroundd=((((marketvaluerrounnd*49)/1000)+9)/10)*10;
-            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49)/1000)+9)/10)*10;
+            Long stampdutyroundd=((((marketvaluerrounnd*49 + 999)/1000)+9)/10)*10;
+            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49 + 999)/1000)+9)/10)*10;
 
             // The "70 %" text must follow the 0.7 multiplier.
             textview_builtup_value_shop.setText("Built Up Value : "+getResources().getString(R.string.rupee)+" "+builtValue.toString()+"  ( 70 % of Jantri )");
@@ -1483,8 +1488,8 @@ public class Shop_office extends AppCompatActivity {
             Double stampDutymax=Math.round(((marketValuemax*4.9)/100)*100.0)/100.0;
             Long marketvaluerrounnd=((marketValuewhole+99)/100)*100;
             Long marketvaluermaxrondunnd=((marketValuemaxwhole+99)/100)*100;
-            Long stampdutyroundd=((((marketvaluerrounnd*49)/1000)+9)/10)*10;
-            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49)/1000)+9)/10)*10;
+            Long stampdutyroundd=((((marketvaluerrounnd*49 + 999)/1000)+9)/10)*10;
+            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49 + 999)/1000)+9)/10)*10;
 
             // The "65 %" text must follow the 0.65 multiplier.
             textview_builtup_value_shop.setText("Built Up Value : "+getResources().getString(R.string.rupee)+" "+builtValue.toString()+"  ( 65 % of Jantri )");

@@ -181,12 +181,16 @@ public class Triangle_Area_Converter extends AppCompatActivity implements Adapte
 
                     Double a, b;
 
-                    a = Double.parseDouble(feet.getText().toString().trim());
-                    b = Double.parseDouble(inches.getText().toString().trim());
+                    try {
+                        a = Double.parseDouble(feet.getText().toString().trim());
+                        b = Double.parseDouble(inches.getText().toString().trim());
 
-                    // Twelve inches to a foot: 5 ft 6 in gives 5 + 6/12 = 5.5000.
-                    b = b / 12;
-                    tv.setText(String.format(" Feet : %.4f", a + b));
+                        // Twelve inches to a foot: 5 ft 6 in gives 5 + 6/12 = 5.5000.
+                        b = b / 12;
+                        tv.setText(String.format(" Feet : %.4f", a + b));
+                    } catch (NumberFormatException e) {
+                        Calculator_Activity.showAlert(Triangle_Area_Converter.this, "Invalid Input");
+                    }
 
                 } else {
 
@@ -226,13 +230,17 @@ public class Triangle_Area_Converter extends AppCompatActivity implements Adapte
 
                 Double a, b, c;
 
-                a = Double.parseDouble(feet.getText().toString().trim());
-                b = Double.parseDouble(inches.getText().toString().trim());
+                try {
+                    a = Double.parseDouble(feet.getText().toString().trim());
+                    b = Double.parseDouble(inches.getText().toString().trim());
 
-                c = a + (b / 12);
+                    c = a + (b / 12);
 
-                // Overwrites whatever side A already held, with four decimals, e.g. "5.5000".
-                et.setText(String.format("%.4f", c));
+                    // Overwrites whatever side A already held, with four decimals, e.g. "5.5000".
+                    et.setText(String.format("%.4f", c));
+                } catch (NumberFormatException e) {
+                    // Nothing to fill in when a field is blank or not a number
+                }
             }
         });
 
@@ -262,11 +270,15 @@ public class Triangle_Area_Converter extends AppCompatActivity implements Adapte
 
                     Double a, b;
 
-                    a = Double.parseDouble(feet.getText().toString().trim());
-                    b = Double.parseDouble(inches.getText().toString().trim());
+                    try {
+                        a = Double.parseDouble(feet.getText().toString().trim());
+                        b = Double.parseDouble(inches.getText().toString().trim());
 
-                    b = b / 12;
-                    tv.setText(String.format(" Feet : %.4f", a + b));
+                        b = b / 12;
+                        tv.setText(String.format(" Feet : %.4f", a + b));
+                    } catch (NumberFormatException e) {
+                        Calculator_Activity.showAlert(Triangle_Area_Converter.this, "Invalid Input");
+                    }
 
                 } else {
 
@@ -305,12 +317,16 @@ public class Triangle_Area_Converter extends AppCompatActivity implements Adapte
 
                 Double a, b, c;
 
-                a = Double.parseDouble(feet.getText().toString().trim());
-                b = Double.parseDouble(inches.getText().toString().trim());
+                try {
+                    a = Double.parseDouble(feet.getText().toString().trim());
+                    b = Double.parseDouble(inches.getText().toString().trim());
 
-                c = a + (b / 12);
+                    c = a + (b / 12);
 
-                et.setText(String.format("%.4f", c));
+                    et.setText(String.format("%.4f", c));
+                } catch (NumberFormatException e) {
+                    // Nothing to fill in when a field is blank or not a number
+                }
             }
         });
 
@@ -340,11 +356,15 @@ public class Triangle_Area_Converter extends AppCompatActivity implements Adapte
 
                     Double a, b;
 
-                    a = Double.parseDouble(feet.getText().toString().trim());
-                    b = Double.parseDouble(inches.getText().toString().trim());
+                    try {
+                        a = Double.parseDouble(feet.getText().toString().trim());
+                        b = Double.parseDouble(inches.getText().toString().trim());
 
-                    b = b / 12;
-                    tv.setText(String.format(" Feet : %.4f", a + b));
+                        b = b / 12;
+                        tv.setText(String.format(" Feet : %.4f", a + b));
+                    } catch (NumberFormatException e) {
+                        Calculator_Activity.showAlert(Triangle_Area_Converter.this, "Invalid Input");
+                    }
 
                 } else {
 
@@ -383,12 +403,16 @@ public class Triangle_Area_Converter extends AppCompatActivity implements Adapte
 
                 Double a, b, c;
 
-                a = Double.parseDouble(feet.getText().toString().trim());
-                b = Double.parseDouble(inches.getText().toString().trim());
+                try {
+                    a = Double.parseDouble(feet.getText().toString().trim());
+                    b = Double.parseDouble(inches.getText().toString().trim());
 
-                c = a + (b / 12);
+                    c = a + (b / 12);
 
-                et.setText(String.format("%.4f", c));
+                    et.setText(String.format("%.4f", c));
+                } catch (NumberFormatException e) {
+                    // Nothing to fill in when a field is blank or not a number
+                }
             }
         });
 
@@ -453,9 +477,15 @@ public class Triangle_Area_Converter extends AppCompatActivity implements Adapte
                 if (!length_1.getText().toString().isEmpty() && !length_2.getText().toString().isEmpty() && !length_3.getText().toString().isEmpty()) {
 
                     Double a, b, c;
-                    a = Double.parseDouble(length_1.getText().toString());
-                    b = Double.parseDouble(length_2.getText().toString());
-                    c = Double.parseDouble(length_3.getText().toString());
+                    try {
+                        a = Double.parseDouble(length_1.getText().toString());
+                        b = Double.parseDouble(length_2.getText().toString());
+                        c = Double.parseDouble(length_3.getText().toString());
+                    } catch (NumberFormatException e) {
+                        ll.setVisibility(View.GONE);
+                        Calculator_Activity.showAlert(Triangle_Area_Converter.this, "Invalid Input");
+                        return;
+                    }
 
                     // Every side must be strictly positive; a zero or negative length is rejected
                     // before the triangle test.

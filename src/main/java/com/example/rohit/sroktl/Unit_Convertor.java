@@ -45,7 +45,13 @@ public class Unit_Convertor extends Calculator_Activity {
                     showBlankFieldAlert();
                     return;
                 }
-                double square_metre = Double.parseDouble(value.getText().toString()) / per_square_metre[spin.getSelectedItemPosition()];
+                double square_metre;
+                try {
+                    square_metre = Double.parseDouble(value.getText().toString()) / per_square_metre[spin.getSelectedItemPosition()];
+                } catch (NumberFormatException e) {
+                    showAlert("Invalid Input");
+                    return;
+                }
                 StringBuilder text = new StringBuilder();
                 for (int i = 0; i < unit.length; i++) {
                     text.append(i == 0 ? "" : "\n").append(String.format(" %s : %.4f", unit[i], square_metre * per_square_metre[i]));

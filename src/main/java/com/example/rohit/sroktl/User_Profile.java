@@ -46,6 +46,9 @@ public class User_Profile extends AppCompatActivity {
     ProgressBar pb;
 
     DatabaseReference update_name_mref;
+    /** The record this screen shows, and the listener that shows it until the screen is gone. */
+    DatabaseReference databasereferance;
+    ValueEventListener profile_listener;
 
 
     @Override
@@ -77,7 +80,7 @@ public class User_Profile extends AppCompatActivity {
         firebasedatabase = FirebaseDatabase.getInstance();
         // The profile is read from the node keyed by the signed-in user's uid, so this screen
         // expects an account to be signed in when it opens.
-        DatabaseReference databasereferance = firebasedatabase.getReference("UserInfo").child(auth.getUid());
+        databasereferance = firebasedatabase.getReference("UserInfo").child(auth.getUid());
         profile_name = (TextView)findViewById(R.id.textView_user_profile_name);
         profile_occupation = (TextView)findViewById(R.id.textView_user_profile_occupation);
         profile_contact = (TextView)findViewById(R.id.textView_user_profile_contact);
@@ -111,7 +114,7 @@ public class User_Profile extends AppCompatActivity {
         //----------------------------------------------------------------------------
 
         //fetching data
-        databasereferance.addValueEventListener(new ValueEventListener() {
+        profile_listener = databasereferance.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 pb.setVisibility(View.GONE);
@@ -132,6 +135,12 @@ public class User_Profile extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        databasereferance.removeEventListener(profile_listener);
     }
 
     @Override

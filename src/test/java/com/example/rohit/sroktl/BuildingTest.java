@@ -40,6 +40,11 @@ public class BuildingTest extends AppTest {
         assertText("", flat, R.id.final_market_value_actual_flat);
         tap(flat, R.id.calculate_button_flat);
         assertEquals("Field can't be blank", dialogMessage());
+        flatInputs(flat, ".", "10");
+        assertEquals("Invalid Input", dialogMessage());
+        // 4.9 % of 24300 is 1190.70, which rounds up to 1200.
+        flatInputs(flat, "2.7", "0");
+        assertText("Stamp Duty (Round)  : ₹ 1200", flat, R.id.final_stamp_duty_round_flat);
     }
 
     @Test
@@ -81,6 +86,17 @@ public class BuildingTest extends AppTest {
         assertTrue(shared(home, R.id.share_result_home).contains("1204000"));
         tap(home, R.id.construction_jantri_help_button);
         assertTrue(dialogMessage().contains("R.C.C. Frame Structure: 9900"));
+
+        // 4.9 % of 4300 is 210.70, which rounds up to 220.
+        type(home, R.id.edittext_total_plot_area_home, "1");
+        type(home, R.id.edittext_total_plot_area_rate_home, "4300");
+        type(home, R.id.edittext_constructed_area_home, "0");
+        type(home, R.id.edittext_ghasaro_home, "0");
+        tap(home, R.id.calculate_button_home);
+        assertText("Stamp Duty (Round) : ₹ 220", home, R.id.textview_stamp_duty_round_home);
+        type(home, R.id.edittext_ghasaro_home, ".");
+        tap(home, R.id.calculate_button_home);
+        assertEquals("Invalid Input", dialogMessage());
     }
 
     @Test
@@ -97,5 +113,13 @@ public class BuildingTest extends AppTest {
         assertText("Built Up Value : ₹ 2000000.0  ( 100 % of Jantri )", shop, R.id.textview_builtup_value__shop);
         assertText("Market Value (Actual) : ₹ 1760000.0", shop, R.id.final_market_value_actual_shop);
         assertTrue(shared(shop, R.id.share_result_shop).contains("1760000"));
+        type(shop, R.id.edittext_builtup_area_shop, "1");
+        type(shop, R.id.edittext_builtarea_rate_shop, "4300");
+        type(shop, R.id.edittext_ghasaro_shop, "0");
+        tap(shop, R.id.calculate_button_shop);
+        assertText("Stamp Duty (Round) : ₹ 220", shop, R.id.final_stamp_duty_round_shop);
+        type(shop, R.id.edittext_ghasaro_shop, ".");
+        tap(shop, R.id.calculate_button_shop);
+        assertEquals("Invalid Input", dialogMessage());
     }
 }

@@ -20,6 +20,16 @@ public class ConverterTest extends AppTest {
         return open(fromMain(R.id.button_area_converotr), hubButton);
     }
 
+    /** Opens the inches helper, fills it and taps its Calculate. */
+    private static AlertDialog inches(Activity converter, int button, String feet, String inches) {
+        tap(converter, button);
+        AlertDialog dialog = (AlertDialog) dialog();
+        ((TextView) dialog.findViewById(R.id.edittext_feet_custom_dialog_inches_square_area)).setText(feet);
+        ((TextView) dialog.findViewById(R.id.edittext_inches_custom_dialog_inches_square_area)).setText(inches);
+        dialog.findViewById(R.id.button_calculate_custom_dialog_inches_square_area).performClick();
+        return dialog;
+    }
+
     private static void metres(Activity converter, int spinner) {
         ((Spinner) converter.findViewById(spinner)).setSelection(1);
         idle();
@@ -28,11 +38,7 @@ public class ConverterTest extends AppTest {
     @Test
     public void rectangleInFeetWithTheInchesHelper() throws Exception {
         Rectangle_Area_Converter rectangle = converter(R.id.button_rectangle_area_convertor);
-        tap(rectangle, R.id.button_convert_inches_1_rectangle_area);
-        AlertDialog dialog = (AlertDialog) dialog();
-        ((TextView) dialog.findViewById(R.id.edittext_feet_custom_dialog_inches_square_area)).setText("5");
-        ((TextView) dialog.findViewById(R.id.edittext_inches_custom_dialog_inches_square_area)).setText("6");
-        dialog.findViewById(R.id.button_calculate_custom_dialog_inches_square_area).performClick();
+        AlertDialog dialog = inches(rectangle, R.id.button_convert_inches_1_rectangle_area, "5", "6");
         assertEquals(" Feet : 5.5000", ((TextView) dialog.findViewById(R.id.textview_feet_square_area)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
@@ -45,6 +51,15 @@ public class ConverterTest extends AppTest {
         type(rectangle, R.id.edittext_width_rectangle_area, "");
         tap(rectangle, R.id.button_calculate_rectangle_area);
         assertEquals("Field can't be blank", dialogMessage());
+        type(rectangle, R.id.edittext_width_rectangle_area, ".");
+        tap(rectangle, R.id.button_calculate_rectangle_area);
+        assertEquals("Invalid Input", dialogMessage());
+
+        // A lone point in the helper: Calculate says so, and OK leaves the width as it was.
+        dialog = inches(rectangle, R.id.button_convert_inches_2_rectangle_area, ".", "6");
+        assertEquals("Invalid Input", dialogMessage());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertText(".", rectangle, R.id.edittext_width_rectangle_area);
     }
 
     @Test
@@ -86,6 +101,10 @@ public class ConverterTest extends AppTest {
         type(triangle, R.id.edittext_length_c_triangle_area, "5");
         tap(triangle, R.id.button_calculate_triangle_area);
         assertText(" Square Feet : 6.0000", triangle, R.id.textview_feet_triangle_area);
+        type(triangle, R.id.edittext_length_c_triangle_area, ".");
+        tap(triangle, R.id.button_calculate_triangle_area);
+        assertEquals("Invalid Input", dialogMessage());
+        assertEquals(View.GONE, triangle.findViewById(R.id.ll_triangle_area).getVisibility());
 
         Irregular_Side_Area_Converter irregular = converter(R.id.button_irregular_area_convertor);
         String[] sides = {"3", "4", "3", "4", "5"};
@@ -96,6 +115,14 @@ public class ConverterTest extends AppTest {
         }
         tap(irregular, R.id.button_calculate_irregular_area);
         assertText(" Square Feet : 12.0000", irregular, R.id.textview_feet_irregular_area);
+
+        // OK on a helper left blank leaves its side as it was.
+        int[] helpers = {R.id.button_convert_inches_1_irregular_area, R.id.button_convert_inches_2_irregular_area,
+                R.id.button_convert_inches_3_irregular_area, R.id.button_convert_inches_4_irregular_area, R.id.button_convert_inches_5_irregular_area};
+        for (int i = 0; i < helpers.length; i++) {
+            inches(irregular, helpers[i], "", "").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertText(sides[i], irregular, ids[i]);
+        }
     }
 
     @Test
@@ -115,5 +142,8 @@ public class ConverterTest extends AppTest {
         type(unit, R.id.edittext_unit_convertor, "");
         tap(unit, R.id.button_calculate_unit_convertor);
         assertEquals("Field can't be blank", dialogMessage());
+        type(unit, R.id.edittext_unit_convertor, ".");
+        tap(unit, R.id.button_calculate_unit_convertor);
+        assertEquals("Invalid Input", dialogMessage());
     }
 }

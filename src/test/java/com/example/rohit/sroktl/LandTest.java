@@ -36,6 +36,12 @@ public class LandTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         tap(land, R.id.share_result_agri_land);
         assertEquals("Whatsapp have not been installed.", dialogMessage());
+
+        // 4.9 % of 4300 is 210.70, which rounds up to 220.
+        type(land, R.id.edittext_agri_land_area1, "1");
+        type(land, R.id.edittext_agri_rate1, "4300");
+        tap(land, R.id.calculate_agri_land);
+        assertText(" Stamp Duty (Round) : ₹ 220", land, R.id.agri_land_stamp_duty_round);
     }
 
     @Test
@@ -77,6 +83,21 @@ public class LandTest extends AppTest {
         assertText("Final Market Value: ₹ 600", partition, R.id.tv_partition_final_totalmarketvalue);
         assertText("Stamp Duty (Actual): ₹ 1.50", partition, R.id.tv_partition_final_stampdutyactual);
         assertText("Stamp Duty (Round): ₹ 10.0", partition, R.id.tv_partition_final_stampdutyround);
+    }
+
+    @Test
+    public void aPartKeepsTheRowsOfItsSNoWhenThePartCountChanges() throws Exception {
+        Partition_Agri_nonAgri_Openland partition = fromMain(R.id.button_partition);
+        tap(partition, R.id.radio_button_2parts);
+        tap(partition, R.id.radio_partition_s_no_1_3);
+        type(partition, R.id.edittext_partition_1_2_area, "10");
+        type(partition, R.id.edittext_partition_1_2_jantri, "10");
+        type(partition, R.id.edittext_partition_1_3_area, "1");
+        type(partition, R.id.edittext_partition_1_3_jantri, "1");
+        tap(partition, R.id.radio_button_3parts);
+        assertEquals(View.VISIBLE, partition.findViewById(R.id.ll_et_part1_3).getVisibility());
+        part(partition, R.id.edittext_partition_1_1_area, R.id.edittext_partition_1_1_jantri, "100", "50", R.id.calculate_partion_1st_part);
+        assertText("Total Market Value: ₹ 5101.00", partition, R.id.tv_partition_1st_part_2);
     }
 
     @Test

@@ -25,12 +25,22 @@ public class LeaseTest extends AppTest {
         tap(lease, R.id.calculate_button_lease);
         assertText("Actual Stamp Duty : ₹ 172.84 ( 1.40 % )", lease, R.id.textview_lease_stamp_duty_actual);
         assertText("Round Stamp Duty : ₹ 180", lease, R.id.textview_lease_stamp_duty_round);
+        // Duties of 50.40 and 10.36 round up to 60 and 20.
+        lease(lease, "0.5", "3600", "0", "0");
+        tap(lease, R.id.calculate_button_lease);
+        assertText("Round Stamp Duty : ₹ 60", lease, R.id.textview_lease_stamp_duty_round);
+        lease(lease, "1", "370", "0", "0");
+        tap(lease, R.id.calculate_button_lease);
+        assertTrue(text(lease, R.id.textview_lease_stamp_duty_round).startsWith("Round Stamp Duty : ₹ 20 "));
         lease(lease, "3", "100000", "5000", "20000");
         tap(lease, R.id.calculate_button_lease);
         assertText("Actual Stamp Duty : ₹ 3920.0    ( 2.80 % of Rent and Tax + 4.90 % of Premium )", lease, R.id.textview_lease_stamp_duty_actual);
         lease(lease, "", "100000", "5000", "20000");
         tap(lease, R.id.calculate_button_lease);
         assertEquals("Field can't be blank", dialogMessage());
+        lease(lease, ".", "100000", "5000", "20000");
+        tap(lease, R.id.calculate_button_lease);
+        assertEquals("Invalid Input", dialogMessage());
     }
 
     @Test
@@ -68,6 +78,9 @@ public class LeaseTest extends AppTest {
         type(lease, R.id.edittext_monthly_rent, "10000");
         tap(lease, R.id.convert_rent_button);
         assertText("Yearly Rent : ₹ 120000.0", lease, R.id.textview_lease_convert_rent);
+        type(lease, R.id.edittext_monthly_rent, ".");
+        tap(lease, R.id.convert_rent_button);
+        assertEquals("Invalid Input", dialogMessage());
     }
 
     @Test
@@ -81,9 +94,17 @@ public class LeaseTest extends AppTest {
         assertText("Actual Stamp Duty : ₹ 1610.0 ( 1.40 % )", licence, R.id.textview_stamp_duty_actual_leave_licence);
         assertText("Round Value : ₹ 115000", licence, R.id.textview_value_round_leave_licence);
         assertText("Round Stamp Duty : ₹ 1610", licence, R.id.textview_stamp_duty_round_leave_licence);
+        type(licence, R.id.edittext_fee_leave_licence, "3600");
+        type(licence, R.id.edittext_months_leave_licence, "1");
+        type(licence, R.id.edittext_premium_leave_licence, "0");
+        tap(licence, R.id.button_calculate_leave_licence);
+        assertText("Round Stamp Duty : ₹ 60", licence, R.id.textview_stamp_duty_round_leave_licence);
         type(licence, R.id.edittext_premium_leave_licence, "");
         tap(licence, R.id.button_calculate_leave_licence);
         assertEquals("Field can't be blank", dialogMessage());
+        type(licence, R.id.edittext_premium_leave_licence, ".");
+        tap(licence, R.id.button_calculate_leave_licence);
+        assertEquals("Invalid Input", dialogMessage());
     }
 
     @Test
@@ -103,5 +124,11 @@ public class LeaseTest extends AppTest {
         assertText("", other, R.id.ll_other_1);
         tap(other, R.id.calculate_button_marketvalue_to_stampduty_other);
         assertTrue(dialogMessage().contains("Field can't be blank"));
+        type(other, R.id.edittext_marketvalue_to_stampduty_other, ".");
+        tap(other, R.id.calculate_button_marketvalue_to_stampduty_other);
+        assertEquals("Invalid Input", dialogMessage());
+        type(other, R.id.edittext_stampduty_to_marketvalue_other, ".");
+        tap(other, R.id.calculate_button_stampduty_to_marketvalue_other);
+        assertEquals("Invalid Input", dialogMessage());
     }
 }

@@ -37,6 +37,9 @@ public class MortgageTest extends AppTest {
         Mortgage mortgage = fromMain(R.id.button_mortgage);
         tap(mortgage, R.id.calculate_button_mortgage);
         assertEquals("Field can't be blank", dialogMessage());
+        type(mortgage, R.id.edittext_mortgage_amount, ".");
+        tap(mortgage, R.id.calculate_button_mortgage);
+        assertEquals("Invalid Input", dialogMessage());
         type(mortgage, R.id.edittext_mortgage_amount, "200000");
         tap(mortgage, R.id.calculate_button_mortgage);
         tap(mortgage, R.id.clearall_button_mortgage);
