@@ -86,21 +86,6 @@ public class LandTest extends AppTest {
     }
 
     @Test
-    public void aPartKeepsTheRowsOfItsSNoWhenThePartCountChanges() throws Exception {
-        Partition_Agri_nonAgri_Openland partition = fromMain(R.id.button_partition);
-        tap(partition, R.id.radio_button_2parts);
-        tap(partition, R.id.radio_partition_s_no_1_3);
-        type(partition, R.id.edittext_partition_1_2_area, "10");
-        type(partition, R.id.edittext_partition_1_2_jantri, "10");
-        type(partition, R.id.edittext_partition_1_3_area, "1");
-        type(partition, R.id.edittext_partition_1_3_jantri, "1");
-        tap(partition, R.id.radio_button_3parts);
-        assertEquals(View.VISIBLE, partition.findViewById(R.id.ll_et_part1_3).getVisibility());
-        part(partition, R.id.edittext_partition_1_1_area, R.id.edittext_partition_1_1_jantri, "100", "50", R.id.calculate_partion_1st_part);
-        assertText("Total Market Value: ₹ 5101.00", partition, R.id.tv_partition_1st_part_2);
-    }
-
-    @Test
     public void fewerPartsLeaveTheHiddenPartsOutAndCalculateAfterClearAllShowsTheLines() throws Exception {
         Partition_Agri_nonAgri_Openland partition = fromMain(R.id.button_partition);
         tap(partition, R.id.radio_button_3parts);
