@@ -603,12 +603,12 @@ public class Irregular_Side_Area_Converter extends AppCompatActivity implements 
                     AlertDialog alert = builder.create();
                     alert.show();
                 } else {
-                    Double a, b, c, d2, e;
+                    Double a, b, c, d, e;
                     try {
                         a = Double.parseDouble(length_1.getText().toString());
                         b = Double.parseDouble(length_2.getText().toString());
                         c = Double.parseDouble(length_3.getText().toString());
-                        d2= Double.parseDouble(length_4.getText().toString());
+                        d= Double.parseDouble(length_4.getText().toString());
                         e= Double.parseDouble(length_5.getText().toString());
                     } catch (NumberFormatException notANumber) {
                         ll.setVisibility(View.GONE);
@@ -620,7 +620,7 @@ public class Irregular_Side_Area_Converter extends AppCompatActivity implements 
                     // Each length must be strictly positive. Zero is rejected along with
                     // negatives, so a degenerate side never reaches the triangle test or Heron's
                     // formula.
-                    if (a < 0 || b < 0 || c < 0 || d2 <0 || e < 0 || a==0 || b==0 || c==0 || d2==0 || e==0)
+                    if (a < 0 || b < 0 || c < 0 || d <0 || e < 0 || a==0 || b==0 || c==0 || d==0 || e==0)
                     {
                         AlertDialog.Builder builder = new AlertDialog.Builder(Irregular_Side_Area_Converter.this);
                         builder.setMessage("Invalid Input").setCancelable(false)
@@ -634,7 +634,7 @@ public class Irregular_Side_Area_Converter extends AppCompatActivity implements 
                         ll.setVisibility(View.GONE);
                     } else {
                         // Both triangles split by diagonal e must satisfy the triangle inequality
-                        if (!(a+e>d2 && e+d2>a && d2+a>e && b+c>e && c+e>b && e+b>c))
+                        if (!(a+e>d && e+d>a && d+a>e && b+c>e && c+e>b && e+b>c))
                         {
                             AlertDialog.Builder builder = new AlertDialog.Builder(Irregular_Side_Area_Converter.this);
                             builder.setMessage("Practically Incorrect Value.\n\nWe can't form Quadrilateral with given Length")
@@ -648,17 +648,17 @@ public class Irregular_Side_Area_Converter extends AppCompatActivity implements 
                             alert.show();
                             ll.setVisibility(View.GONE);
                         }
-                        else if(a+e>d2 && e+d2>a && d2+a>e && b+c>e && c+e>b && e+b>c)
+                        else if(a+e>d && e+d>a && d+a>e && b+c>e && c+e>b && e+b>c)
                         {
                             // Heron's formula for each of the two triangles
-                            Double s1 = (a+e+d2)/2;
+                            Double s1 = (a+e+d)/2;
                             Double s2 = (b+c+e)/2;
 
                             // Both triangles passed the strict triangle inequality above, so every
                             // factor under the root is positive and sqrt never receives a negative
-                            // or zero value. Example: a=3, e=5, d2=4 gives s1=6 and
+                            // or zero value. Example: a=3, e=5, d=4 gives s1=6 and
                             // area1=sqrt(6*3*1*2)=6.
-                            Double area1 = sqrt(s1*(s1-a)*(s1-e)*(s1-d2));
+                            Double area1 = sqrt(s1*(s1-a)*(s1-e)*(s1-d));
                             Double area2 = sqrt(s2*(s2-b)*(s2-c)*(s2-e));
 
                             // The area is in the square of the selected input unit: square feet
@@ -666,51 +666,41 @@ public class Irregular_Side_Area_Converter extends AppCompatActivity implements 
                             // below depend on this.
                             Double area = area1 + area2;
 
-                            Double fun2;
                             if (position == 0)
 
                             {
                                 // The feet table converts from square feet. 0.09290304 is the
                                 // exact square-metre value of one square foot, because one foot is
                                 // 0.3048 m. Example: 100 sq ft gives 9.2903 sq m.
-                                fun2 = (double) (area * 0.09290304D);
-                                meter.setText(String.format(" Square Metre : %.4f", fun2));
+                                meter.setText(String.format(" Square Metre : %.4f", area * 0.09290304D));
 
-                                Double fun4 = (double) (area * 1.0D);
-                                feet.setText(String.format(" Square Feet : %.4f", fun4));
+                                feet.setText(String.format(" Square Feet : %.4f", area * 1.0D));
 
                                 // One square yard is 9 square feet, so this factor is 1/9 rounded
                                 // to nine decimals.
-                                Double fun6 = (double) (area * 0.111111111D);
-                                yard.setText(String.format(" Square Yard (Vaar) : %.4f", fun6));
+                                yard.setText(String.format(" Square Yard (Vaar) : %.4f", area * 0.111111111D));
 
                                 // One are is 100 square metres, so this factor is 0.09290304 / 100
                                 // rounded.
-                                Double fun7 = (double) (area * 0.00092903D);
-                                are.setText(String.format(" Are : %.4f", fun7));
+                                are.setText(String.format(" Are : %.4f", area * 0.00092903D));
 
                                 // One acre is 43560 square feet, so this factor is 1/43560
                                 // rounded. It matches the metre-table acre factor times
                                 // 0.09290304.
-                                Double fun9 = (double) (area * 0.000022957D);
-                                acre.setText(String.format(" Acre : %.4f", fun9));
+                                acre.setText(String.format(" Acre : %.4f", area * 0.000022957D));
 
                                 // One hectare is 10000 square metres. At four decimals small plots
                                 // show little here: 100 sq ft gives 0.000929, which is printed as
                                 // 0.0009.
-                                Double fun11 = (double) (area * 0.00000929D);
-                                hactare.setText(String.format(" Hactare : %.4f", fun11));
+                                hactare.setText(String.format(" Hactare : %.4f", area * 0.00000929D));
 
                                 // This equals the metre-table guntha factor times 0.09290304,
                                 // rounded. Keep the two tables in step if either one changes.
-                                Double fun12 = (double) (area * 0.0009183D);
-                                guntha.setText(String.format(" Guntha : %.4f", fun12));
+                                guntha.setText(String.format(" Guntha : %.4f", area * 0.0009183D));
 
-                                Double fun15 = (double) (area * 0.000057392103D);
-                                vigha16.setText(String.format(" Vigha(1) : %.4f", fun15));
+                                vigha16.setText(String.format(" Vigha(1) : %.4f", area * 0.000057392103D));
 
-                                Double fun16 = (double) (area * 0.000036730946D);
-                                vigha23.setText(String.format(" Vigha(2) : %.4f", fun16));
+                                vigha23.setText(String.format(" Vigha(2) : %.4f", area * 0.000036730946D));
                             }
 
                             // This is not an else branch. The spinner has only two entries, so
@@ -722,32 +712,23 @@ public class Irregular_Side_Area_Converter extends AppCompatActivity implements 
                                 // The metre table converts from square metres. Its square-foot
                                 // factor is the reciprocal of 0.09290304, and its are and hectare
                                 // factors are 1/100 and 1/10000.
-                                fun2 = (double) (area * 1.0D);
-                                meter.setText(String.format(" Square Metre : %.4f", fun2));
+                                meter.setText(String.format(" Square Metre : %.4f", area * 1.0D));
 
-                                Double fun4 = (double) (area * 10.763910417D);
-                                feet.setText(String.format(" Square Feet : %.4f", fun4));
+                                feet.setText(String.format(" Square Feet : %.4f", area * 10.763910417D));
 
-                                Double fun6 = (double) (area * 1.195990046D);
-                                yard.setText(String.format(" Square Yard (Vaar) : %.4f", fun6));
+                                yard.setText(String.format(" Square Yard (Vaar) : %.4f", area * 1.195990046D));
 
-                                Double fun7 = (double) (area * 0.01D);
-                                are.setText(String.format(" Are : %.4f", fun7));
+                                are.setText(String.format(" Are : %.4f", area * 0.01D));
 
-                                Double fun9 = (double) (area * 0.000247105D);
-                                acre.setText(String.format(" Acre : %.4f", fun9));
+                                acre.setText(String.format(" Acre : %.4f", area * 0.000247105D));
 
-                                Double fun11 = (double) (area * 0.0001D);
-                                hactare.setText(String.format(" Hactare : %.4f", fun11));
+                                hactare.setText(String.format(" Hactare : %.4f", area * 0.0001D));
 
-                                Double fun12 = (double) (area * 0.0098842152586866D);
-                                guntha.setText(String.format(" Guntha : %.4f", fun12));
+                                guntha.setText(String.format(" Guntha : %.4f", area * 0.0098842152586866D));
 
-                                Double fun15 = (double) (area * 0.000617763453685D);
-                                vigha16.setText(String.format(" Vigha(1) : %.4f", fun15));
+                                vigha16.setText(String.format(" Vigha(1) : %.4f", area * 0.000617763453685D));
 
-                                Double fun16 = (double) (area * 0.000395368610358D);
-                                vigha23.setText(String.format(" Vigha(2) : %.4f", fun16));
+                                vigha23.setText(String.format(" Vigha(2) : %.4f", area * 0.000395368610358D));
                             }
                         }
                     }
