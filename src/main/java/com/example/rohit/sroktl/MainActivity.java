@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
 
                     case R.id.navigation_update:
 //                        To open the download page in Chrome Browser
-                        blogURL = "https://blog.example/p/downloads.html";
+                        blogURL = CheckForUpdate.DOWNLOAD_URL;
                         blog = new Intent(Intent.ACTION_VIEW, Uri.parse(blogURL));
                         // Pinning the package makes the link open in Chrome. If Chrome does not
                         // resolve it, the else branch resends the same URL without a package so
