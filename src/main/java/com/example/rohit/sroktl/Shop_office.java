@@ -57,7 +57,7 @@ public class Shop_office extends AppCompatActivity {
      */
     TextView textview_builtup_value_shop,textview_terrace_value_shop,textView_openland_value_shop,textView_parking_value_shop,
         textView_total_value_shop,textView_ghasaro_shop,textView_final_marketvalue_actual_shop,
-            textView_final_stampduty_actual_shop,textView_final_marketvalue_rounnd_shop,textView_final_stampduty_round_shop;
+            textView_final_stampduty_actual_shop,textView_final_marketvalue_round_shop,textView_final_stampduty_round_shop;
 
 
     /**
@@ -125,7 +125,7 @@ public class Shop_office extends AppCompatActivity {
         textView_ghasaro_shop=findViewById(R.id.textview_ghasaro_shop);
         textView_final_marketvalue_actual_shop=findViewById(R.id.final_market_value_actual_shop);
         textView_final_stampduty_actual_shop=findViewById(R.id.final_stamp_duty_actual_shop);
-        textView_final_marketvalue_rounnd_shop=findViewById(R.id.final_market_value_round_shop);
+        textView_final_marketvalue_round_shop=findViewById(R.id.final_market_value_round_shop);
         textView_final_stampduty_round_shop=findViewById(R.id.final_stamp_duty_round_shop);
 
 
@@ -154,7 +154,7 @@ public class Shop_office extends AppCompatActivity {
                 textView_ghasaro_shop.setText("");
                 textView_final_marketvalue_actual_shop.setText("");
                 textView_final_stampduty_actual_shop.setText("");
-                textView_final_marketvalue_rounnd_shop.setText("");
+                textView_final_marketvalue_round_shop.setText("");
                 textView_final_stampduty_round_shop.setText("");
                 // INVISIBLE rather than GONE keeps the panel's space in the layout, so nearby
                 // views do not move when it toggles.
@@ -331,21 +331,21 @@ public class Shop_office extends AppCompatActivity {
             Double stampDuty=Math.round(((marketValue*4.9)/100)*100.0)/100.0;
             Double stampDutymax=Math.round(((marketValuemax*4.9)/100)*100.0)/100.0;
             // market value rounded up to the next 100, stamp duty (4.9 %) rounded up to the next 10
-            Long marketvaluerrounnd=((marketValuewhole+99)/100)*100;
+            Long marketValueround=((marketValuewhole+99)/100)*100;
             // The (x + 99) / 100 × 100 step depends on long division truncating toward zero, so it
             // rounds up only for non-negative amounts. 123456 becomes 123500, and 123400 stays
             // 123400 because 123499 / 100 is 1234.
-            Long marketvaluermaxrondunnd=((marketValuemaxwhole+99)/100)*100;
+            Long marketValuemaxround=((marketValuemaxwhole+99)/100)*100;
             // Works out 4.9 % in whole numbers as × 49 / 1000, applied to the market value already
             // rounded up to the hundred, not to the actual one. (+ 999) / 1000 rounds any
             // fraction of a rupee up, then (+ 9) / 10 × 10 rounds up to the ten. Example: 123500 ×
             // 49 = 6051500, / 1000 = 6051.5 → 6052, rounded up to 6060. For the worked shop,
             // 1924000 gives 94276 and then 94280.
-            Long stampdutyroundd=((((marketvaluerrounnd*49 + 999)/1000)+9)/10)*10;
+            Long stampDutyround=((((marketValueround*49 + 999)/1000)+9)/10)*10;
             // Runs the same two steps on the 60 % variant. For the worked shop the market value is
             // 2164000 − 1200000 = 964000, which is already a whole hundred. 964000 × 49 / 1000 =
             // 47236, rounded up to 47240.
-            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49 + 999)/1000)+9)/10)*10;
+            Long stampDutymaxround=((((marketValuemaxround*49 + 999)/1000)+9)/10)*10;
 
             // The percent in parentheses is plain text. If the multiplier above changes, this text
             // and the same text in the shared message must change with it.
@@ -377,18 +377,18 @@ public class Shop_office extends AppCompatActivity {
             }
             if(years<=50){
                 // The rounded figures are longs, so they print with no decimal part.
-                textView_final_marketvalue_rounnd_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +marketvaluerrounnd.toString());
+                textView_final_marketvalue_round_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
+                        +marketValueround.toString());
             }else{
-                textView_final_marketvalue_rounnd_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +marketvaluermaxrondunnd.toString());
+                textView_final_marketvalue_round_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
+                        +marketValuemaxround.toString());
             }
             if(years<=50){
                 textView_final_stampduty_round_shop.setText("Stamp Duty (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +stampdutyroundd.toString());
+                        +stampDutyround.toString());
             }else{
                 textView_final_stampduty_round_shop.setText("Stamp Duty (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +stampdutymaxroundd.toString());
+                        +stampDutymaxround.toString());
             }
 
             //share result
@@ -448,8 +448,8 @@ public class Shop_office extends AppCompatActivity {
                                         +"Market Value (Actual) : " + getResources().getString(R.string.rupee) + " " + marketValuewhole.toString() + "\n"
                                         +"Stamp Duty (Actual) : " + getResources().getString(R.string.rupee) + " " + stampDuty.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
-                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketvaluerrounnd.toString() + "\n"
-                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampdutyroundd.toString() + "\n"
+                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketValueround.toString() + "\n"
+                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampDutyround.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
                                         + "*This Calculation is for information purpose only, for confirmation please visit Sub Registrar office"
                         );
@@ -509,8 +509,8 @@ public class Shop_office extends AppCompatActivity {
                                         +"Market Value (Actual) : " + getResources().getString(R.string.rupee) + " " + marketValuemaxwhole.toString() + "\n"
                                         +"Stamp Duty (Actual) : " + getResources().getString(R.string.rupee) + " " + stampDutymax.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
-                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketvaluermaxrondunnd.toString() + "\n"
-                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampdutymaxroundd.toString() + "\n"
+                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketValuemaxround.toString() + "\n"
+                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampDutymaxround.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
                                         + "*This Calculation is for information purpose only, for confirmation please visit Sub Registrar office"
                         );
@@ -556,12 +556,12 @@ public class Shop_office extends AppCompatActivity {
             Double stampDuty=Math.round(((marketValue*4.9)/100)*100.0)/100.0;
             Double stampDutymax=Math.round(((marketValuemax*4.9)/100)*100.0)/100.0;
             // Rounds up to the hundred as in the mall branch: 987650 becomes 987700.
-            Long marketvaluerrounnd=((marketValuewhole+99)/100)*100;
-            Long marketvaluermaxrondunnd=((marketValuemaxwhole+99)/100)*100;
+            Long marketValueround=((marketValuewhole+99)/100)*100;
+            Long marketValuemaxround=((marketValuemaxwhole+99)/100)*100;
             // 4.9 % of the rounded value up to whole rupees, then up to the ten: 987700 × 49 / 1000
             // = 48397.3 → 48398, shown as 48400.
-            Long stampdutyroundd=((((marketvaluerrounnd*49 + 999)/1000)+9)/10)*10;
-            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49 + 999)/1000)+9)/10)*10;
+            Long stampDutyround=((((marketValueround*49 + 999)/1000)+9)/10)*10;
+            Long stampDutymaxround=((((marketValuemaxround*49 + 999)/1000)+9)/10)*10;
 
             textview_builtup_value_shop.setText("Built Up Value : "+getResources().getString(R.string.rupee)+" "+builtValue.toString()+"  ( 100 % of Jantri )");
             textview_terrace_value_shop.setText("Terrace Value : "+getResources().getString(R.string.rupee)+" "+terraceValue.toString()+"  ( 40 % of Jantri )");
@@ -585,18 +585,18 @@ public class Shop_office extends AppCompatActivity {
                 textView_final_stampduty_actual_shop.setText("Stamp Duty (Actual) : "+getResources().getString(R.string.rupee)+" "+stampDutymax.toString());
             }
             if(years<=50){
-                textView_final_marketvalue_rounnd_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +marketvaluerrounnd.toString());
+                textView_final_marketvalue_round_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
+                        +marketValueround.toString());
             }else{
-                textView_final_marketvalue_rounnd_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +marketvaluermaxrondunnd.toString());
+                textView_final_marketvalue_round_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
+                        +marketValuemaxround.toString());
             }
             if(years<=50){
                 textView_final_stampduty_round_shop.setText("Stamp Duty (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +stampdutyroundd.toString());
+                        +stampDutyround.toString());
             }else{
                 textView_final_stampduty_round_shop.setText("Stamp Duty (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +stampdutymaxroundd.toString());
+                        +stampDutymaxround.toString());
             }
 
             //share result
@@ -646,8 +646,8 @@ public class Shop_office extends AppCompatActivity {
                                         +"Market Value (Actual) : " + getResources().getString(R.string.rupee) + " " + marketValuewhole.toString() + "\n"
                                         +"Stamp Duty (Actual) : " + getResources().getString(R.string.rupee) + " " + stampDuty.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
-                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketvaluerrounnd.toString() + "\n"
-                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampdutyroundd.toString() + "\n"
+                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketValueround.toString() + "\n"
+                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampDutyround.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
                                         + "*This Calculation is for information purpose only, for confirmation please visit Sub Registrar office"
                         );
@@ -702,8 +702,8 @@ public class Shop_office extends AppCompatActivity {
                                         +"Market Value (Actual) : " + getResources().getString(R.string.rupee) + " " + marketValuemaxwhole.toString() + "\n"
                                         +"Stamp Duty (Actual) : " + getResources().getString(R.string.rupee) + " " + stampDutymax.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
-                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketvaluermaxrondunnd.toString() + "\n"
-                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampdutymaxroundd.toString() + "\n"
+                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketValuemaxround.toString() + "\n"
+                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampDutymaxround.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
                                         + "*This Calculation is for information purpose only, for confirmation please visit Sub Registrar office"
                         );
@@ -747,10 +747,10 @@ public class Shop_office extends AppCompatActivity {
             Double stampDutymax=Math.round(((marketValuemax*4.9)/100)*100.0)/100.0;
             // 1924000 is already a multiple of 100 and stays unchanged, while 1924001 would become
             // 1924100.
-            Long marketvaluerrounnd=((marketValuewhole+99)/100)*100;
-            Long marketvaluermaxrondunnd=((marketValuemaxwhole+99)/100)*100;
-            Long stampdutyroundd=((((marketvaluerrounnd*49 + 999)/1000)+9)/10)*10;
-            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49 + 999)/1000)+9)/10)*10;
+            Long marketValueround=((marketValuewhole+99)/100)*100;
+            Long marketValuemaxround=((marketValuemaxwhole+99)/100)*100;
+            Long stampDutyround=((((marketValueround*49 + 999)/1000)+9)/10)*10;
+            Long stampDutymaxround=((((marketValuemaxround*49 + 999)/1000)+9)/10)*10;
 
             // The "75 %" text must follow the 0.75 multiplier above and the text in the shared
             // message.
@@ -775,18 +775,18 @@ public class Shop_office extends AppCompatActivity {
                 textView_final_stampduty_actual_shop.setText("Stamp Duty (Actual) : "+getResources().getString(R.string.rupee)+" "+stampDutymax.toString());
             }
             if(years<=50){
-                textView_final_marketvalue_rounnd_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +marketvaluerrounnd.toString());
+                textView_final_marketvalue_round_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
+                        +marketValueround.toString());
             }else{
-                textView_final_marketvalue_rounnd_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +marketvaluermaxrondunnd.toString());
+                textView_final_marketvalue_round_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
+                        +marketValuemaxround.toString());
             }
             if(years<=50){
                 textView_final_stampduty_round_shop.setText("Stamp Duty (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +stampdutyroundd.toString());
+                        +stampDutyround.toString());
             }else{
                 textView_final_stampduty_round_shop.setText("Stamp Duty (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +stampdutymaxroundd.toString());
+                        +stampDutymaxround.toString());
             }
 
             //share result
@@ -834,8 +834,8 @@ public class Shop_office extends AppCompatActivity {
                                         +"Market Value (Actual) : " + getResources().getString(R.string.rupee) + " " + marketValuewhole.toString() + "\n"
                                         +"Stamp Duty (Actual) : " + getResources().getString(R.string.rupee) + " " + stampDuty.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
-                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketvaluerrounnd.toString() + "\n"
-                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampdutyroundd.toString() + "\n"
+                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketValueround.toString() + "\n"
+                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampDutyround.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
                                         + "*This Calculation is for information purpose only, for confirmation please visit Sub Registrar office"
                         );
@@ -890,8 +890,8 @@ public class Shop_office extends AppCompatActivity {
                                         +"Market Value (Actual) : " + getResources().getString(R.string.rupee) + " " + marketValuemaxwhole.toString() + "\n"
                                         +"Stamp Duty (Actual) : " + getResources().getString(R.string.rupee) + " " + stampDutymax.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
-                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketvaluermaxrondunnd.toString() + "\n"
-                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampdutymaxroundd.toString() + "\n"
+                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketValuemaxround.toString() + "\n"
+                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampDutymaxround.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
                                         + "*This Calculation is for information purpose only, for confirmation please visit Sub Registrar office"
                         );
@@ -934,10 +934,10 @@ public class Shop_office extends AppCompatActivity {
             Double stampDutymax=Math.round(((marketValuemax*4.9)/100)*100.0)/100.0;
             // Long arithmetic stays in range here: market values are bounded by the Math.round
             // saturation above, so × 49 cannot overflow.
-            Long marketvaluerrounnd=((marketValuewhole+99)/100)*100;
-            Long marketvaluermaxrondunnd=((marketValuemaxwhole+99)/100)*100;
-            Long stampdutyroundd=((((marketvaluerrounnd*49 + 999)/1000)+9)/10)*10;
-            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49 + 999)/1000)+9)/10)*10;
+            Long marketValueround=((marketValuewhole+99)/100)*100;
+            Long marketValuemaxround=((marketValuemaxwhole+99)/100)*100;
+            Long stampDutyround=((((marketValueround*49 + 999)/1000)+9)/10)*10;
+            Long stampDutymaxround=((((marketValuemaxround*49 + 999)/1000)+9)/10)*10;
 
             // The "70 %" text must follow the 0.7 multiplier.
             textview_builtup_value_shop.setText("Built Up Value : "+getResources().getString(R.string.rupee)+" "+builtValue.toString()+"  ( 70 % of Jantri )");
@@ -961,18 +961,18 @@ public class Shop_office extends AppCompatActivity {
                 textView_final_stampduty_actual_shop.setText("Stamp Duty (Actual) : "+getResources().getString(R.string.rupee)+" "+stampDutymax.toString());
             }
             if(years<=50){
-                textView_final_marketvalue_rounnd_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +marketvaluerrounnd.toString());
+                textView_final_marketvalue_round_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
+                        +marketValueround.toString());
             }else{
-                textView_final_marketvalue_rounnd_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +marketvaluermaxrondunnd.toString());
+                textView_final_marketvalue_round_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
+                        +marketValuemaxround.toString());
             }
             if(years<=50){
                 textView_final_stampduty_round_shop.setText("Stamp Duty (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +stampdutyroundd.toString());
+                        +stampDutyround.toString());
             }else{
                 textView_final_stampduty_round_shop.setText("Stamp Duty (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +stampdutymaxroundd.toString());
+                        +stampDutymaxround.toString());
             }
 
             //share result
@@ -1020,8 +1020,8 @@ public class Shop_office extends AppCompatActivity {
                                         +"Market Value (Actual) : " + getResources().getString(R.string.rupee) + " " + marketValuewhole.toString() + "\n"
                                         +"Stamp Duty (Actual) : " + getResources().getString(R.string.rupee) + " " + stampDuty.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
-                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketvaluerrounnd.toString() + "\n"
-                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampdutyroundd.toString() + "\n"
+                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketValueround.toString() + "\n"
+                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampDutyround.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
                                         + "*This Calculation is for information purpose only, for confirmation please visit Sub Registrar office"
                         );
@@ -1075,8 +1075,8 @@ public class Shop_office extends AppCompatActivity {
                                         +"Market Value (Actual) : " + getResources().getString(R.string.rupee) + " " + marketValuemaxwhole.toString() + "\n"
                                         +"Stamp Duty (Actual) : " + getResources().getString(R.string.rupee) + " " + stampDutymax.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
-                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketvaluermaxrondunnd.toString() + "\n"
-                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampdutymaxroundd.toString() + "\n"
+                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketValuemaxround.toString() + "\n"
+                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampDutymaxround.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
                                         + "*This Calculation is for information purpose only, for confirmation please visit Sub Registrar office"
                         );
@@ -1119,10 +1119,10 @@ public class Shop_office extends AppCompatActivity {
             Long marketValuemaxwhole=Math.round(marketValuemax);
             Double stampDuty=Math.round(((marketValue*4.9)/100)*100.0)/100.0;
             Double stampDutymax=Math.round(((marketValuemax*4.9)/100)*100.0)/100.0;
-            Long marketvaluerrounnd=((marketValuewhole+99)/100)*100;
-            Long marketvaluermaxrondunnd=((marketValuemaxwhole+99)/100)*100;
-            Long stampdutyroundd=((((marketvaluerrounnd*49 + 999)/1000)+9)/10)*10;
-            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49 + 999)/1000)+9)/10)*10;
+            Long marketValueround=((marketValuewhole+99)/100)*100;
+            Long marketValuemaxround=((marketValuemaxwhole+99)/100)*100;
+            Long stampDutyround=((((marketValueround*49 + 999)/1000)+9)/10)*10;
+            Long stampDutymaxround=((((marketValuemaxround*49 + 999)/1000)+9)/10)*10;
 
             // The "75 %" text must follow the 0.75 multiplier.
             textview_builtup_value_shop.setText("Built Up Value : "+getResources().getString(R.string.rupee)+" "+builtValue.toString()+"  ( 75 % of Jantri )");
@@ -1146,18 +1146,18 @@ public class Shop_office extends AppCompatActivity {
                 textView_final_stampduty_actual_shop.setText("Stamp Duty (Actual) : "+getResources().getString(R.string.rupee)+" "+stampDutymax.toString());
             }
             if(years<=50){
-                textView_final_marketvalue_rounnd_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +marketvaluerrounnd.toString());
+                textView_final_marketvalue_round_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
+                        +marketValueround.toString());
             }else{
-                textView_final_marketvalue_rounnd_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +marketvaluermaxrondunnd.toString());
+                textView_final_marketvalue_round_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
+                        +marketValuemaxround.toString());
             }
             if(years<=50){
                 textView_final_stampduty_round_shop.setText("Stamp Duty (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +stampdutyroundd.toString());
+                        +stampDutyround.toString());
             }else{
                 textView_final_stampduty_round_shop.setText("Stamp Duty (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +stampdutymaxroundd.toString());
+                        +stampDutymaxround.toString());
             }
 
             //share result
@@ -1205,8 +1205,8 @@ public class Shop_office extends AppCompatActivity {
                                         +"Market Value (Actual) : " + getResources().getString(R.string.rupee) + " " + marketValuewhole.toString() + "\n"
                                         +"Stamp Duty (Actual) : " + getResources().getString(R.string.rupee) + " " + stampDuty.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
-                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketvaluerrounnd.toString() + "\n"
-                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampdutyroundd.toString() + "\n"
+                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketValueround.toString() + "\n"
+                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampDutyround.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
                                         + "*This Calculation is for information purpose only, for confirmation please visit Sub Registrar office"
                         );
@@ -1261,8 +1261,8 @@ public class Shop_office extends AppCompatActivity {
                                         +"Market Value (Actual) : " + getResources().getString(R.string.rupee) + " " + marketValuemaxwhole.toString() + "\n"
                                         +"Stamp Duty (Actual) : " + getResources().getString(R.string.rupee) + " " + stampDutymax.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
-                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketvaluermaxrondunnd.toString() + "\n"
-                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampdutymaxroundd.toString() + "\n"
+                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketValuemaxround.toString() + "\n"
+                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampDutymaxround.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
                                         + "*This Calculation is for information purpose only, for confirmation please visit Sub Registrar office"
                         );
@@ -1303,10 +1303,10 @@ public class Shop_office extends AppCompatActivity {
             Long marketValuemaxwhole=Math.round(marketValuemax);
             Double stampDuty=Math.round(((marketValue*4.9)/100)*100.0)/100.0;
             Double stampDutymax=Math.round(((marketValuemax*4.9)/100)*100.0)/100.0;
-            Long marketvaluerrounnd=((marketValuewhole+99)/100)*100;
-            Long marketvaluermaxrondunnd=((marketValuemaxwhole+99)/100)*100;
-            Long stampdutyroundd=((((marketvaluerrounnd*49 + 999)/1000)+9)/10)*10;
-            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49 + 999)/1000)+9)/10)*10;
+            Long marketValueround=((marketValuewhole+99)/100)*100;
+            Long marketValuemaxround=((marketValuemaxwhole+99)/100)*100;
+            Long stampDutyround=((((marketValueround*49 + 999)/1000)+9)/10)*10;
+            Long stampDutymaxround=((((marketValuemaxround*49 + 999)/1000)+9)/10)*10;
 
             // The "70 %" text must follow the 0.7 multiplier.
             textview_builtup_value_shop.setText("Built Up Value : "+getResources().getString(R.string.rupee)+" "+builtValue.toString()+"  ( 70 % of Jantri )");
@@ -1330,18 +1330,18 @@ public class Shop_office extends AppCompatActivity {
                 textView_final_stampduty_actual_shop.setText("Stamp Duty (Actual) : "+getResources().getString(R.string.rupee)+" "+stampDutymax.toString());
             }
             if(years<=50){
-                textView_final_marketvalue_rounnd_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +marketvaluerrounnd.toString());
+                textView_final_marketvalue_round_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
+                        +marketValueround.toString());
             }else{
-                textView_final_marketvalue_rounnd_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +marketvaluermaxrondunnd.toString());
+                textView_final_marketvalue_round_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
+                        +marketValuemaxround.toString());
             }
             if(years<=50){
                 textView_final_stampduty_round_shop.setText("Stamp Duty (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +stampdutyroundd.toString());
+                        +stampDutyround.toString());
             }else{
                 textView_final_stampduty_round_shop.setText("Stamp Duty (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +stampdutymaxroundd.toString());
+                        +stampDutymaxround.toString());
             }
 
             //share result
@@ -1388,8 +1388,8 @@ public class Shop_office extends AppCompatActivity {
                                         +"Market Value (Actual) : " + getResources().getString(R.string.rupee) + " " + marketValuewhole.toString() + "\n"
                                         +"Stamp Duty (Actual) : " + getResources().getString(R.string.rupee) + " " + stampDuty.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
-                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketvaluerrounnd.toString() + "\n"
-                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampdutyroundd.toString() + "\n"
+                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketValueround.toString() + "\n"
+                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampDutyround.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
                                         + "*This Calculation is for information purpose only, for confirmation please visit Sub Registrar office"
                         );
@@ -1444,8 +1444,8 @@ public class Shop_office extends AppCompatActivity {
                                         +"Market Value (Actual) : " + getResources().getString(R.string.rupee) + " " + marketValuemaxwhole.toString() + "\n"
                                         +"Stamp Duty (Actual) : " + getResources().getString(R.string.rupee) + " " + stampDutymax.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
-                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketvaluermaxrondunnd.toString() + "\n"
-                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampdutymaxroundd.toString() + "\n"
+                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketValuemaxround.toString() + "\n"
+                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampDutymaxround.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
                                         + "*This Calculation is for information purpose only, for confirmation please visit Sub Registrar office"
                         );
@@ -1486,10 +1486,10 @@ public class Shop_office extends AppCompatActivity {
             Long marketValuemaxwhole=Math.round(marketValuemax);
             Double stampDuty=Math.round(((marketValue*4.9)/100)*100.0)/100.0;
             Double stampDutymax=Math.round(((marketValuemax*4.9)/100)*100.0)/100.0;
-            Long marketvaluerrounnd=((marketValuewhole+99)/100)*100;
-            Long marketvaluermaxrondunnd=((marketValuemaxwhole+99)/100)*100;
-            Long stampdutyroundd=((((marketvaluerrounnd*49 + 999)/1000)+9)/10)*10;
-            Long stampdutymaxroundd=((((marketvaluermaxrondunnd*49 + 999)/1000)+9)/10)*10;
+            Long marketValueround=((marketValuewhole+99)/100)*100;
+            Long marketValuemaxround=((marketValuemaxwhole+99)/100)*100;
+            Long stampDutyround=((((marketValueround*49 + 999)/1000)+9)/10)*10;
+            Long stampDutymaxround=((((marketValuemaxround*49 + 999)/1000)+9)/10)*10;
 
             // The "65 %" text must follow the 0.65 multiplier.
             textview_builtup_value_shop.setText("Built Up Value : "+getResources().getString(R.string.rupee)+" "+builtValue.toString()+"  ( 65 % of Jantri )");
@@ -1513,18 +1513,18 @@ public class Shop_office extends AppCompatActivity {
                 textView_final_stampduty_actual_shop.setText("Stamp Duty (Actual) : "+getResources().getString(R.string.rupee)+" "+stampDutymax.toString());
             }
             if(years<=50){
-                textView_final_marketvalue_rounnd_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +marketvaluerrounnd.toString());
+                textView_final_marketvalue_round_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
+                        +marketValueround.toString());
             }else{
-                textView_final_marketvalue_rounnd_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +marketvaluermaxrondunnd.toString());
+                textView_final_marketvalue_round_shop.setText("Market Value (Round) : "+getResources().getString(R.string.rupee)+" "
+                        +marketValuemaxround.toString());
             }
             if(years<=50){
                 textView_final_stampduty_round_shop.setText("Stamp Duty (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +stampdutyroundd.toString());
+                        +stampDutyround.toString());
             }else{
                 textView_final_stampduty_round_shop.setText("Stamp Duty (Round) : "+getResources().getString(R.string.rupee)+" "
-                        +stampdutymaxroundd.toString());
+                        +stampDutymaxround.toString());
             }
 
             //share result
@@ -1571,8 +1571,8 @@ public class Shop_office extends AppCompatActivity {
                                         +"Market Value (Actual) : " + getResources().getString(R.string.rupee) + " " + marketValuewhole.toString() + "\n"
                                         +"Stamp Duty (Actual) : " + getResources().getString(R.string.rupee) + " " + stampDuty.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
-                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketvaluerrounnd.toString() + "\n"
-                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampdutyroundd.toString() + "\n"
+                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketValueround.toString() + "\n"
+                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampDutyround.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
                                         + "*This Calculation is for information purpose only, for confirmation please visit Sub Registrar office"
                         );
@@ -1627,8 +1627,8 @@ public class Shop_office extends AppCompatActivity {
                                         +"Market Value (Actual) : " + getResources().getString(R.string.rupee) + " " + marketValuemaxwhole.toString() + "\n"
                                         +"Stamp Duty (Actual) : " + getResources().getString(R.string.rupee) + " " + stampDutymax.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
-                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketvaluermaxrondunnd.toString() + "\n"
-                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampdutymaxroundd.toString() + "\n"
+                                        +"Market Value (Round) : " + getResources().getString(R.string.rupee) + " " + marketValuemaxround.toString() + "\n"
+                                        +"Stamp Duty (Round) : " + getResources().getString(R.string.rupee) + " " + stampDutymaxround.toString() + "\n"
                                         + "- - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -" + "\n"
                                         + "*This Calculation is for information purpose only, for confirmation please visit Sub Registrar office"
                         );
