@@ -38,7 +38,7 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
 {
     RadioButton rb_main_2parts,rb_main_3parts,rb_main_4parts,rb_partition1_sno_1,rb_partition1_sno_2,rb_partition1_sno_3,rb_partition1_sno_4,rb_partition2_sno_1,rb_partition2_sno_2,rb_partition2_sno_3,rb_partition2_sno_4,rb_partition3_sno_1,rb_partition3_sno_2,rb_partition3_sno_3,rb_partition3_sno_4,rb_partition4_sno_1,rb_partition4_sno_2,rb_partition4_sno_3,rb_partition4_sno_4;
     EditText et_partition1_area_sno_1,et_partition1_jantri_sno_1,et_partition1_area_sno_2,et_partition1_jantri_sno_2,et_partition1_area_sno_3,et_partition1_jantri_sno_3,et_partition1_area_sno_4,et_partition1_jantri_sno_4,et_partition2_area_sno_1,et_partition2_jantri_sno_1,et_partition2_area_sno_2,et_partition2_jantri_sno_2,et_partition2_area_sno_3,et_partition2_jantri_sno_3,et_partition2_area_sno_4,et_partition2_jantri_sno_4,et_partition3_area_sno_1,et_partition3_jantri_sno_1,et_partition3_area_sno_2,et_partition3_jantri_sno_2,et_partition3_area_sno_3,et_partition3_jantri_sno_3,et_partition3_area_sno_4,et_partition3_jantri_sno_4,et_partition4_area_sno_1,et_partition4_jantri_sno_1,et_partition4_area_sno_2,et_partition4_jantri_sno_2,et_partition4_area_sno_3,et_partition4_jantri_sno_3,et_partition4_area_sno_4,et_partition4_jantri_sno_4;
-    TextView tv_partition1_area,tv_partition1_jantri,tv_partition2_area,tv_partition2_jantri,tv_partition3_area,tv_partition3_jantri,tv_partition4_area,tv_partition4_jantri,tv_part1,tv_part2,tv_part3,tv_part4,tv_partiiton1_1,tv_partiiton1_2,tv_partiiton1_3,tv_partiiton2_1,tv_partiiton2_2,tv_partiiton2_3,tv_partiiton3_1,tv_partiiton3_2,tv_partiiton3_3,tv_partiiton4_1,tv_partiiton4_2,tv_partiiton4_3,tv_final_marketvalue,tv_final_excluded_largest_market_value,tv_final_roundedmarketvalue,tv_final_stampdutyactual,tv_final_stampdutyround,tv_final_part1,tv_final_part2,tv_final_part3,tv_final_part4;
+    TextView tv_partition1_area,tv_partition1_jantri,tv_partition2_area,tv_partition2_jantri,tv_partition3_area,tv_partition3_jantri,tv_partition4_area,tv_partition4_jantri,tv_part1,tv_part2,tv_part3,tv_part4,tv_partition1_1,tv_partition1_2,tv_partition1_3,tv_partition2_1,tv_partition2_2,tv_partition2_3,tv_partition3_1,tv_partition3_2,tv_partition3_3,tv_partition4_1,tv_partition4_2,tv_partition4_3,tv_final_marketvalue,tv_final_excluded_largest_market_value,tv_final_roundedmarketvalue,tv_final_stampdutyactual,tv_final_stampdutyround,tv_final_part1,tv_final_part2,tv_final_part3,tv_final_part4;
     View view_partition_main,view_partition1,view_partition2,view_partition3,view_partition4;
     RadioGroup rg_main,rg_partition1,rg_partition2,rg_partition3,rg_partition4;
     Button Calculate_Part1,Calculate_Part2,Calculate_Part3,Calculate_Part4,Calculate_Partition,Clearall_Partition,Clearall_partition1,Clearall_partition2,Clearall_partition3,Clearall_partition4,calculate_partition1,calculate_partition2,calculate_partition3,calculate_partition4;
@@ -97,9 +97,9 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
         calculate_partition1 = (Button)findViewById(R.id.calculate_partion_1st_part);
         Clearall_partition1 = (Button)findViewById(R.id.clearall_partion_1st_part);
         ll_partition1 = (LinearLayout) findViewById(R.id.ll_partition_1);
-        tv_partiiton1_1 = (TextView)findViewById(R.id.tv_partition_1st_part_1);
-        tv_partiiton1_2 = (TextView)findViewById(R.id.tv_partition_1st_part_2);
-        tv_partiiton1_3 = (TextView)findViewById(R.id.tv_partition_1st_part_3);
+        tv_partition1_1 = (TextView)findViewById(R.id.tv_partition_1st_part_1);
+        tv_partition1_2 = (TextView)findViewById(R.id.tv_partition_1st_part_2);
+        tv_partition1_3 = (TextView)findViewById(R.id.tv_partition_1st_part_3);
         view_partition1=(View)findViewById(R.id.view_partition1);
         ll_et_part1_1=(LinearLayout)findViewById(R.id.ll_et_part1_1);
         ll_et_part1_2=(LinearLayout)findViewById(R.id.ll_et_part1_2);
@@ -126,9 +126,9 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
         calculate_partition2 = (Button)findViewById(R.id.calculate_partion_2nd_part);
         Clearall_partition2 = (Button)findViewById(R.id.clearall_partion_2nd_part);
         ll_partition2 = (LinearLayout) findViewById(R.id.ll_partition_2);
-        tv_partiiton2_1 = (TextView)findViewById(R.id.tv_partition_2nd_part_1);
-        tv_partiiton2_2 = (TextView)findViewById(R.id.tv_partition_2nd_part_2);
-        tv_partiiton2_3 = (TextView)findViewById(R.id.tv_partition_2nd_part_3);
+        tv_partition2_1 = (TextView)findViewById(R.id.tv_partition_2nd_part_1);
+        tv_partition2_2 = (TextView)findViewById(R.id.tv_partition_2nd_part_2);
+        tv_partition2_3 = (TextView)findViewById(R.id.tv_partition_2nd_part_3);
         view_partition2=(View)findViewById(R.id.view_partition2);
         ll_et_part2_1=(LinearLayout)findViewById(R.id.ll_et_part2_1);
         ll_et_part2_2=(LinearLayout)findViewById(R.id.ll_et_part2_2);
@@ -155,9 +155,9 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
         calculate_partition3 = (Button)findViewById(R.id.calculate_partion_3rd_part);
         Clearall_partition3 = (Button)findViewById(R.id.clearall_partion_3rd_part);
         ll_partition3 = (LinearLayout) findViewById(R.id.ll_partition_3);
-        tv_partiiton3_1 = (TextView)findViewById(R.id.tv_partition_3rd_part_1);
-        tv_partiiton3_2 = (TextView)findViewById(R.id.tv_partition_3rd_part_2);
-        tv_partiiton3_3 = (TextView)findViewById(R.id.tv_partition_3rd_part_3);
+        tv_partition3_1 = (TextView)findViewById(R.id.tv_partition_3rd_part_1);
+        tv_partition3_2 = (TextView)findViewById(R.id.tv_partition_3rd_part_2);
+        tv_partition3_3 = (TextView)findViewById(R.id.tv_partition_3rd_part_3);
         view_partition3=(View)findViewById(R.id.view_partition3);
         ll_et_part3_1=(LinearLayout)findViewById(R.id.ll_et_part3_1);
         ll_et_part3_2=(LinearLayout)findViewById(R.id.ll_et_part3_2);
@@ -184,9 +184,9 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
         calculate_partition4 = (Button)findViewById(R.id.calculate_partion_4th_part);
         Clearall_partition4 = (Button)findViewById(R.id.clearall_partion_4th_part);
         ll_partition4 = (LinearLayout) findViewById(R.id.ll_partition_4);
-        tv_partiiton4_1 = (TextView)findViewById(R.id.tv_partition_4th_part_1);
-        tv_partiiton4_2 = (TextView)findViewById(R.id.tv_partition_4th_part_2);
-        tv_partiiton4_3 = (TextView)findViewById(R.id.tv_partition_4th_part_3);
+        tv_partition4_1 = (TextView)findViewById(R.id.tv_partition_4th_part_1);
+        tv_partition4_2 = (TextView)findViewById(R.id.tv_partition_4th_part_2);
+        tv_partition4_3 = (TextView)findViewById(R.id.tv_partition_4th_part_3);
         view_partition4=(View)findViewById(R.id.view_partition4);
         ll_et_part4_1=(LinearLayout)findViewById(R.id.ll_et_part4_1);
         ll_et_part4_2=(LinearLayout)findViewById(R.id.ll_et_part4_2);
@@ -398,16 +398,16 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
                 }
             }
 
-            // The text written to tv_partiiton1_2 must keep the number as its last space-separated
+            // The text written to tv_partition1_2 must keep the number as its last space-separated
             // token. getMarketValue on Calculate_Partition parses it from there.
             // roundedTotalMarketValue is not shown here.
             private void updateUI(BigDecimal totalMarketValue, long roundedTotalMarketValue, int sno, double[] area, double[] jantri) {
                 // Show relevant views
                 ll_partition1.setVisibility(View.VISIBLE);
-                tv_partiiton1_1.setVisibility(View.VISIBLE);
-                tv_partiiton1_2.setVisibility(View.VISIBLE);
+                tv_partition1_1.setVisibility(View.VISIBLE);
+                tv_partition1_2.setVisibility(View.VISIBLE);
                 // The third result line is always hidden and left blank for this screen.
-                tv_partiiton1_3.setVisibility(View.GONE);
+                tv_partition1_3.setVisibility(View.GONE);
 
                 StringBuilder sb = new StringBuilder();
                 // Each row is rounded on its own, while the total rounds the unrounded sum. So the
@@ -419,10 +419,10 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
                             .append(new BigDecimal(area[i] * jantri[i]).setScale(2, BigDecimal.ROUND_HALF_UP)).append("\n"); // Round to 2 decimal places
                 }
                 // Replaces any earlier result, so recalculating never appends to old rows.
-                tv_partiiton1_1.setText(sb.toString());
+                tv_partition1_1.setText(sb.toString());
 
                 // Display total market value
-                tv_partiiton1_2.setText("Total Market Value: " + getResources().getString(R.string.rupee) + " " + totalMarketValue);
+                tv_partition1_2.setText("Total Market Value: " + getResources().getString(R.string.rupee) + " " + totalMarketValue);
             }
         });
 
@@ -444,12 +444,12 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
                 et_partition1_jantri_sno_3.getText().clear();
                 et_partition1_jantri_sno_4.getText().clear();
                 ll_partition1.setVisibility(View.GONE);
-                tv_partiiton1_1.setVisibility(View.GONE);
-                tv_partiiton1_2.setVisibility(View.GONE);
-                tv_partiiton1_3.setVisibility(View.GONE);
-                tv_partiiton1_1.setText(null);
-                tv_partiiton1_2.setText(null);
-                tv_partiiton1_3.setText(null);
+                tv_partition1_1.setVisibility(View.GONE);
+                tv_partition1_2.setVisibility(View.GONE);
+                tv_partition1_3.setVisibility(View.GONE);
+                tv_partition1_1.setText(null);
+                tv_partition1_2.setText(null);
+                tv_partition1_3.setText(null);
             }
         });
 
@@ -527,13 +527,13 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
             }
 
             // The total line must end with the number. Calculate_Partition reads it back from
-            // tv_partiiton2_2.
+            // tv_partition2_2.
             private void updateUI(BigDecimal totalMarketValue, long roundedTotalMarketValue, int sno, double[] area, double[] jantri) {
                 // Show relevant views
                 ll_partition2.setVisibility(View.VISIBLE);
-                tv_partiiton2_1.setVisibility(View.VISIBLE);
-                tv_partiiton2_2.setVisibility(View.VISIBLE);
-                tv_partiiton2_3.setVisibility(View.GONE);
+                tv_partition2_1.setVisibility(View.VISIBLE);
+                tv_partition2_2.setVisibility(View.VISIBLE);
+                tv_partition2_3.setVisibility(View.GONE);
 
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < sno; i++) {
@@ -541,10 +541,10 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
                             .append(getResources().getString(R.string.rupee)).append(" ")
                             .append(new BigDecimal(area[i] * jantri[i]).setScale(2, BigDecimal.ROUND_HALF_UP)).append("\n"); // Round to 2 decimal places
                 }
-                tv_partiiton2_1.setText(sb.toString());
+                tv_partition2_1.setText(sb.toString());
 
                 // Display total market value
-                tv_partiiton2_2.setText("Total Market Value: " + getResources().getString(R.string.rupee) + " " + totalMarketValue);
+                tv_partition2_2.setText("Total Market Value: " + getResources().getString(R.string.rupee) + " " + totalMarketValue);
             }
         });
 
@@ -565,12 +565,12 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
                 et_partition2_jantri_sno_3.getText().clear();
                 et_partition2_jantri_sno_4.getText().clear();
                 ll_partition2.setVisibility(View.GONE);
-                tv_partiiton2_1.setVisibility(View.GONE);
-                tv_partiiton2_2.setVisibility(View.GONE);
-                tv_partiiton2_3.setVisibility(View.GONE);
-                tv_partiiton2_1.setText(null);
-                tv_partiiton2_2.setText(null);
-                tv_partiiton2_3.setText(null);
+                tv_partition2_1.setVisibility(View.GONE);
+                tv_partition2_2.setVisibility(View.GONE);
+                tv_partition2_3.setVisibility(View.GONE);
+                tv_partition2_1.setText(null);
+                tv_partition2_2.setText(null);
+                tv_partition2_3.setText(null);
             }
         });
 
@@ -634,13 +634,13 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
             }
 
             // The total line must end with the number, because it is parsed back from
-            // tv_partiiton3_2.
+            // tv_partition3_2.
             private void updateUI(BigDecimal totalMarketValue, long roundedTotalMarketValue, int sno, double[] area, double[] jantri) {
                 // Show relevant views
                 ll_partition3.setVisibility(View.VISIBLE);
-                tv_partiiton3_1.setVisibility(View.VISIBLE);
-                tv_partiiton3_2.setVisibility(View.VISIBLE);
-                tv_partiiton3_3.setVisibility(View.GONE);
+                tv_partition3_1.setVisibility(View.VISIBLE);
+                tv_partition3_2.setVisibility(View.VISIBLE);
+                tv_partition3_3.setVisibility(View.GONE);
 
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < sno; i++) {
@@ -648,9 +648,9 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
                             .append(getResources().getString(R.string.rupee)).append(" ")
                             .append(new BigDecimal(area[i] * jantri[i]).setScale(2, BigDecimal.ROUND_HALF_UP)).append("\n"); // Round to 2 decimal places
                 }
-                tv_partiiton3_1.setText(sb.toString());
+                tv_partition3_1.setText(sb.toString());
                 // Display total market value
-                tv_partiiton3_2.setText("Total Market Value: " + getResources().getString(R.string.rupee) + " " + totalMarketValue);
+                tv_partition3_2.setText("Total Market Value: " + getResources().getString(R.string.rupee) + " " + totalMarketValue);
             }
         });
 
@@ -670,12 +670,12 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
                 et_partition3_jantri_sno_3.getText().clear();
                 et_partition3_jantri_sno_4.getText().clear();
                 ll_partition3.setVisibility(View.GONE);
-                tv_partiiton3_1.setVisibility(View.GONE);
-                tv_partiiton3_2.setVisibility(View.GONE);
-                tv_partiiton3_3.setVisibility(View.GONE);
-                tv_partiiton3_1.setText(null);
-                tv_partiiton3_2.setText(null);
-                tv_partiiton3_3.setText(null);
+                tv_partition3_1.setVisibility(View.GONE);
+                tv_partition3_2.setVisibility(View.GONE);
+                tv_partition3_3.setVisibility(View.GONE);
+                tv_partition3_1.setText(null);
+                tv_partition3_2.setText(null);
+                tv_partition3_3.setText(null);
             }
         });
 
@@ -747,13 +747,13 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
             }
 
             // The total line must end with the number, because it is parsed back from
-            // tv_partiiton4_2.
+            // tv_partition4_2.
             private void updateUI(BigDecimal totalMarketValue, long roundedTotalMarketValue, int sno, double[] area, double[] jantri) {
                 // Show relevant views
                 ll_partition4.setVisibility(View.VISIBLE);
-                tv_partiiton4_1.setVisibility(View.VISIBLE);
-                tv_partiiton4_2.setVisibility(View.VISIBLE);
-                tv_partiiton4_3.setVisibility(View.GONE);
+                tv_partition4_1.setVisibility(View.VISIBLE);
+                tv_partition4_2.setVisibility(View.VISIBLE);
+                tv_partition4_3.setVisibility(View.GONE);
 
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < sno; i++) {
@@ -761,10 +761,10 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
                             .append(getResources().getString(R.string.rupee)).append(" ")
                             .append(new BigDecimal(area[i] * jantri[i]).setScale(2, BigDecimal.ROUND_HALF_UP)).append("\n"); // Round to 2 decimal places
                 }
-                tv_partiiton4_1.setText(sb.toString());
+                tv_partition4_1.setText(sb.toString());
 
                 // Display total market value
-                tv_partiiton4_2.setText("Total Market Value: " + getResources().getString(R.string.rupee) + " " + totalMarketValue);
+                tv_partition4_2.setText("Total Market Value: " + getResources().getString(R.string.rupee) + " " + totalMarketValue);
             }
         });
 
@@ -783,12 +783,12 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
                 et_partition4_jantri_sno_3.getText().clear();
                 et_partition4_jantri_sno_4.getText().clear();
                 ll_partition4.setVisibility(View.GONE);
-                tv_partiiton4_1.setVisibility(View.GONE);
-                tv_partiiton4_2.setVisibility(View.GONE);
-                tv_partiiton4_3.setVisibility(View.GONE);
-                tv_partiiton4_1.setText(null);
-                tv_partiiton4_2.setText(null);
-                tv_partiiton4_3.setText(null);
+                tv_partition4_1.setVisibility(View.GONE);
+                tv_partition4_2.setVisibility(View.GONE);
+                tv_partition4_3.setVisibility(View.GONE);
+                tv_partition4_1.setText(null);
+                tv_partition4_2.setText(null);
+                tv_partition4_3.setText(null);
             }
         });
 
@@ -804,10 +804,10 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
                     public void onClick(View view)
                     {
                         // Retrieve market values from each partition
-                        long marketValuePart1 = getMarketValue(tv_partiiton1_2);
-                        long marketValuePart2 = getMarketValue(tv_partiiton2_2);
-                        long marketValuePart3 = getMarketValue(tv_partiiton3_2);
-                        long marketValuePart4 = getMarketValue(tv_partiiton4_2);
+                        long marketValuePart1 = getMarketValue(tv_partition1_2);
+                        long marketValuePart2 = getMarketValue(tv_partition2_2);
+                        long marketValuePart3 = getMarketValue(tv_partition3_2);
+                        long marketValuePart4 = getMarketValue(tv_partition4_2);
 
                         // Calculate total market value
                         long totalMarketValue = marketValuePart1 + marketValuePart2 + marketValuePart3 + marketValuePart4;
@@ -816,12 +816,12 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
                         ll_final.setVisibility(View.VISIBLE);
 
                         // Show breakup of market value per partition
-                        tv_final_part1.setText(String.format(Locale.getDefault(), "Part %d: %s", 1, tv_partiiton1_2.getText().toString().trim()));
+                        tv_final_part1.setText(String.format(Locale.getDefault(), "Part %d: %s", 1, tv_partition1_2.getText().toString().trim()));
                         // These lines are re-parsed by findLargestValue. For an empty part the
                         // text trims to "Part N:", which fails to parse and counts as 0.
-                        tv_final_part2.setText(String.format(Locale.getDefault(), "Part %d: %s", 2, tv_partiiton2_2.getText().toString().trim()));
-                        tv_final_part3.setText(String.format(Locale.getDefault(), "Part %d: %s", 3, tv_partiiton3_2.getText().toString().trim()));
-                        tv_final_part4.setText(String.format(Locale.getDefault(), "Part %d: %s", 4, tv_partiiton4_2.getText().toString().trim()));
+                        tv_final_part2.setText(String.format(Locale.getDefault(), "Part %d: %s", 2, tv_partition2_2.getText().toString().trim()));
+                        tv_final_part3.setText(String.format(Locale.getDefault(), "Part %d: %s", 3, tv_partition3_2.getText().toString().trim()));
+                        tv_final_part4.setText(String.format(Locale.getDefault(), "Part %d: %s", 4, tv_partition4_2.getText().toString().trim()));
 
                         // Find the largest market value
                         long largestMarketValue = findLargestValue(tv_final_part1, tv_final_part2, tv_final_part3, tv_final_part4);
@@ -932,19 +932,19 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
                 // radio selections stay checked and the input rows stay visible.
                 clearPartitionFields(new EditText[]{et_partition1_area_sno_1, et_partition1_area_sno_2, et_partition1_area_sno_3, et_partition1_area_sno_4},
                         new EditText[]{et_partition1_jantri_sno_1, et_partition1_jantri_sno_2, et_partition1_jantri_sno_3, et_partition1_jantri_sno_4},
-                        ll_partition1, new TextView[]{tv_partiiton1_1, tv_partiiton1_2, tv_partiiton1_3});
+                        ll_partition1, new TextView[]{tv_partition1_1, tv_partition1_2, tv_partition1_3});
 
                 clearPartitionFields(new EditText[]{et_partition2_area_sno_1, et_partition2_area_sno_2, et_partition2_area_sno_3, et_partition2_area_sno_4},
                         new EditText[]{et_partition2_jantri_sno_1, et_partition2_jantri_sno_2, et_partition2_jantri_sno_3, et_partition2_jantri_sno_4},
-                        ll_partition2, new TextView[]{tv_partiiton2_1, tv_partiiton2_2, tv_partiiton2_3});
+                        ll_partition2, new TextView[]{tv_partition2_1, tv_partition2_2, tv_partition2_3});
 
                 clearPartitionFields(new EditText[]{et_partition3_area_sno_1, et_partition3_area_sno_2, et_partition3_area_sno_3, et_partition3_area_sno_4},
                         new EditText[]{et_partition3_jantri_sno_1, et_partition3_jantri_sno_2, et_partition3_jantri_sno_3, et_partition3_jantri_sno_4},
-                        ll_partition3, new TextView[]{tv_partiiton3_1, tv_partiiton3_2, tv_partiiton3_3});
+                        ll_partition3, new TextView[]{tv_partition3_1, tv_partition3_2, tv_partition3_3});
 
                 clearPartitionFields(new EditText[]{et_partition4_area_sno_1, et_partition4_area_sno_2, et_partition4_area_sno_3, et_partition4_area_sno_4},
                         new EditText[]{et_partition4_jantri_sno_1, et_partition4_jantri_sno_2, et_partition4_jantri_sno_3, et_partition4_jantri_sno_4},
-                        ll_partition4, new TextView[]{tv_partiiton4_1, tv_partiiton4_2, tv_partiiton4_3});
+                        ll_partition4, new TextView[]{tv_partition4_1, tv_partition4_2, tv_partition4_3});
 
                 clearFinalPartitionFields(ll_final, new TextView[]{tv_final_part1, tv_final_part2, tv_final_part3, tv_final_part4, tv_final_excluded_largest_market_value,
                         tv_final_marketvalue, tv_final_roundedmarketvalue, tv_final_stampdutyactual, tv_final_stampdutyround});
@@ -1031,9 +1031,9 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
         et_partition4_jantri_sno_2.getText().clear();
         et_partition4_jantri_sno_3.getText().clear();
         et_partition4_jantri_sno_4.getText().clear();
-        tv_partiiton4_1.setText("");
-        tv_partiiton4_2.setText("");
-        tv_partiiton4_3.setText("");
+        tv_partition4_1.setText("");
+        tv_partition4_2.setText("");
+        tv_partition4_3.setText("");
     }
 
     /**
@@ -1081,9 +1081,9 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
         et_partition3_jantri_sno_2.getText().clear();
         et_partition3_jantri_sno_3.getText().clear();
         et_partition3_jantri_sno_4.getText().clear();
-        tv_partiiton3_1.setText("");
-        tv_partiiton3_2.setText("");
-        tv_partiiton3_3.setText("");
+        tv_partition3_1.setText("");
+        tv_partition3_2.setText("");
+        tv_partition3_3.setText("");
     }
 
     /**
@@ -1131,9 +1131,9 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
         et_partition2_jantri_sno_2.getText().clear();
         et_partition2_jantri_sno_3.getText().clear();
         et_partition2_jantri_sno_4.getText().clear();
-        tv_partiiton2_1.setText("");
-        tv_partiiton2_2.setText("");
-        tv_partiiton2_3.setText("");
+        tv_partition2_1.setText("");
+        tv_partition2_2.setText("");
+        tv_partition2_3.setText("");
     }
 
     /**
@@ -1181,9 +1181,9 @@ public class Partition_Agri_nonAgri_Openland extends AppCompatActivity
         et_partition1_jantri_sno_2.getText().clear();
         et_partition1_jantri_sno_3.getText().clear();
         et_partition1_jantri_sno_4.getText().clear();
-        tv_partiiton1_1.setText("");
-        tv_partiiton1_2.setText("");
-        tv_partiiton1_3.setText("");
+        tv_partition1_1.setText("");
+        tv_partition1_2.setText("");
+        tv_partition1_3.setText("");
     }
 
     /**
